@@ -1,0 +1,64 @@
+package app.cache;
+
+import hash.HashCodes;
+
+import t3.Intrinsics;
+
+import text.StringBuilders;
+
+public final class CachedNfcCardEntity {
+
+    public final String id;
+
+    public final String label;
+
+    public final String uidHash;
+
+    public CachedNfcCardEntity(String id, String label, String uidHash) {
+        Intrinsics.e(id, "id");
+        Intrinsics.e(label, "label");
+        Intrinsics.e(uidHash, "uidHash");
+        this.id = id;
+        this.label = label;
+        this.uidHash = uidHash;
+    }
+
+    /**
+     * Equality covers id, label and uidHash; a field added here must also go into hashCode, or
+     * equal entities could hash differently.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CachedNfcCardEntity)) {
+            return false;
+        }
+        CachedNfcCardEntity cachedNfcCardEntity = (CachedNfcCardEntity) obj;
+        if (!Intrinsics.a(this.id, cachedNfcCardEntity.id)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.label, cachedNfcCardEntity.label)) {
+            return false;
+        }
+        if (!Intrinsics.a(this.uidHash, cachedNfcCardEntity.uidHash)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Calls hashCode on uidHash and id directly, so a null in either throws
+        // NullPointerException.
+        return this.uidHash.hashCode() + HashCodes.mixString(this.id.hashCode() * 31, 31, this.label);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("CachedNfcCardEntity(id=");
+        sb.append(this.id);
+        sb.append(", label=");
+        sb.append(this.label);
+        sb.append(", uidHash=");
+        return StringBuilders.appendAndBuild(sb, this.uidHash, ")");
+    }
+}

@@ -1,0 +1,89 @@
+package app.cache;
+
+import android.database.Cursor;
+
+import app.database.DbUtil;
+import app.sql.QueryRunner;
+import app.storage.Database;
+import app.storage.SqlQuery;
+
+import java.util.concurrent.Callable;
+
+public final class CredentialQuery implements Callable<Object> {
+    public final int kind;
+    public final CredentialDaoImpl holder;
+    public final SqlQuery query;
+
+    public CredentialQuery(CredentialDaoImpl holder, SqlQuery query, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+        this.query = query;
+    }
+
+    // kind 0 loads a single credential, any other kind counts rows
+    @Override
+    public Object call() throws Exception {
+        // kind 0 releases its query at the end of call, so that instance runs once. kind 1 leaves
+        // the query open for repeated calls and releases it in finalize.
+        switch (this.kind) {
+            case 0:
+                {
+                    Cursor _cursor = QueryRunner.query((Database) holder.database, query);
+                    CredentialEntity _result;
+                    try {
+                        int _cursorIndexOfId = DbUtil.getColumnIndexOrThrow(_cursor, "id");
+                        int _cursorIndexOfFullName = DbUtil.getColumnIndexOrThrow(_cursor, "fullName");
+                        int _cursorIndexOfCredentialVersion = DbUtil.getColumnIndexOrThrow(_cursor, "credentialVersion");
+                        int _cursorIndexOfPublicKey = DbUtil.getColumnIndexOrThrow(_cursor, "publicKey");
+                        // Only the first row is read. An empty result yields null rather than an
+                        // exception.
+                        if (_cursor.moveToFirst()) {
+                            String _tmpId = _cursor.getString(_cursorIndexOfId);
+                            String _tmpFullName = _cursor.getString(_cursorIndexOfFullName);
+                            int _tmpCredentialVersion = _cursor.getInt(_cursorIndexOfCredentialVersion);
+                            String _tmpPublicKey = _cursor.getString(_cursorIndexOfPublicKey);
+                            // The constructor takes credentialVersion first, ahead of id, fullName
+                            // and publicKey, unlike the column order above.
+                            _result = new CredentialEntity(_tmpCredentialVersion, _tmpId, _tmpFullName, _tmpPublicKey);
+                        } else {
+                            _result = null;
+                        }
+                    } finally {
+                        _cursor.close();
+                        query.release();
+                    }
+                    return _result;
+                }
+            default:
+                {
+                    int _result;
+
+                    Cursor _cursor = QueryRunner.query((Database) holder.database, query);
+
+                    try {
+                        if (_cursor.moveToFirst()) {
+                            // The count is column 0 of the first row, and no row gives 0.
+                            _result = _cursor.getInt(0);
+                        } else {
+                            _result = 0;
+                        }
+                        return _result;
+                    } finally {
+                        _cursor.close();
+                    }
+                }
+        }
+    }
+
+    @Override
+    public void finalize() throws Throwable {
+        switch (kind) {
+            case 1:
+                query.release();
+                return;
+            default:
+                super.finalize();
+                return;
+        }
+    }
+}

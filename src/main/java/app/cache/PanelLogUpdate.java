@@ -1,0 +1,59 @@
+package app.cache;
+
+import app.lang.Unit;
+import app.shared.SharedStatement;
+import app.sqlite.BoundStatement;
+import app.statements.SharedStatementImpl;
+import app.storage.Database;
+
+import java.util.concurrent.Callable;
+
+public final class PanelLogUpdate implements Callable<Object> {
+
+    public final PanelLogDaoImpl owner;
+
+    public final long rowId;
+
+    public final String failureReason;
+
+    public final String eventId;
+
+    public PanelLogUpdate(PanelLogDaoImpl owner, long rowId, String failureReason, String eventId) {
+        this.owner = owner;
+        this.rowId = rowId;
+        this.failureReason = failureReason;
+        this.eventId = eventId;
+    }
+
+    @Override
+    public Object call() {
+        // The statement is borrowed from the owner's pool and must go back in every path. The
+        // outer finally does that even when the update or transaction throws.
+        SharedStatement _stmtPool = (SharedStatementImpl) owner.updateStatementPool;
+        Database _db = (Database) owner.database;
+        BoundStatement _stmt = _stmtPool.acquire();
+        // Bind calls take the value first and the 1-based index second. rowId binds to 1,
+        // failureReason to 2 (NULL when absent) and eventId to 3.
+        _stmt.bindLong(rowId, 1);
+        String _tmpBindFailureReason;
+        if (failureReason == null) {
+            _stmt.bindNull(2);
+        } else {
+            _tmpBindFailureReason = failureReason;
+            _stmt.bindString(_tmpBindFailureReason, 2);
+        }
+        _stmt.bindString(eventId, 3);
+        try {
+            _db.beginTransaction();
+            try {
+                _stmt.executeUpdateDelete();
+                _db.setTransactionSuccessful();
+            } finally {
+                _db.endTransaction();
+            }
+        } finally {
+            _stmtPool.release(_stmt);
+        }
+        return Unit.INSTANCE;
+    }
+}

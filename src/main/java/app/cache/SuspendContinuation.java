@@ -1,0 +1,31 @@
+package app.cache;
+
+import java.util.List;
+
+import cards.NfcCardCache;
+
+import j3.Continuation;
+
+import l3.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
+
+    public CachedNfcCardDao dao;
+    public List items;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    // Stores the resumed result and re-enters the suspended replaceAll call.
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // Sets the sign bit and keeps the other bits; replaceAll gets null dao and items, so it
+        // can only resume from these fields.
+        this.label |= Integer.MIN_VALUE;
+        return NfcCardCache.replaceAll(null, null, this);
+    }
+}

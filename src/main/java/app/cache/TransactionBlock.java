@@ -1,0 +1,49 @@
+package app.cache;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import cards.NfcCardCache;
+
+import db.DbUtils;
+
+import j3.Continuation;
+
+import app.function.Function1;
+
+public final class TransactionBlock implements Function1 {
+    public final int kind;
+    public final Object target;
+    public final List items;
+
+    /**
+     * target must match kind: a CachedNfcCardDao for 0, a BatchCacheDao otherwise. A mismatch
+     * throws ClassCastException in invoke.
+     */
+    public TransactionBlock(Object target, ArrayList items, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.items = items;
+    }
+
+    // kind 0 replaces the cached NFC cards, any other kind the batch cache.
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        Continuation continuation = (Continuation) obj;
+        switch (kind) {
+            case 0: {
+                CachedNfcCardDao dao = (CachedNfcCardDao) this.target;
+                // Dereferences dao, so a null target fails with NullPointerException before
+                // replaceAll runs.
+                dao.getClass();
+                return NfcCardCache.replaceAll(dao, (ArrayList) this.items, continuation);
+            }
+            default: {
+                BatchCacheDao dao = (BatchCacheDao) this.target;
+                dao.getClass();
+                return DbUtils.replaceAll(dao, (ArrayList) this.items, continuation);
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.camera
+
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CoroutineScope.sessionStartJob(owner: UnlockViewModel) {
+    // Suspends while scans emit; each scan is handled in order.
+    owner.container.nfc.scans.collect { scan -> owner.onScan(scan) }
+}

@@ -1,0 +1,226 @@
+package setup;
+
+import compat.DevicePolicyHelper;
+import compat.LegacyInsetsController;
+import compat.ModernInsetsController;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ResolveInfo;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import helpers.DecorViewWrapper;
+
+import insets.InsetsController;
+
+import text.StringUtils;
+
+import base.ErrorReporter;
+
+import collections.CollectionUtils;
+import collections.IterableUtils;
+import collections.MutableCollectionUtils;
+
+import builders.PermissionList;
+
+import runtime.Intrinsics;
+
+import lists.ListUtils;
+
+import windowcompat.WindowHelper;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import uz.shox.smartpanel.panel.kiosk.PanelDeviceAdminReceiver;
+import uz.shox.smartpanel.panel.ui.MainActivity;
+
+/**
+ * Turns the current activity into a kiosk: window chrome is always applied, and device-owner
+ * policies are applied only when this app is device owner.
+ */
+public abstract class KioskManager {
+
+    /**
+     * Packages that are never put on the lock-task list through the launcher fallback, even when
+     * they show a launcher icon.
+     */
+    public static final Set excludedPackages;
+
+    /** Set once a settings screen was opened; the device-owner lockdown is then not reapplied. */
+    public static volatile boolean kioskActive;
+
+    static {
+        excludedPackages = Collections.singleton("com.android.settings");
+    }
+
+    /**
+     * Applies the kiosk window and, when this app is device owner, locks the device to the panel.
+     */
+    public static void startKiosk(Activity activity) {
+        // The window setup runs before the device-owner check, so a device that is not managed
+        // still gets the full-screen, keep-awake window.
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        applyKioskWindow(activity);
+
+        // Once a settings screen has been opened, this stays a no-op, so the user can leave lock
+        // task while working in settings.
+        if (!isDeviceOwner(activity) || kioskActive) {
+            return;
+        }
+
+        final DevicePolicyManager dpm = activity.getSystemService(DevicePolicyManager.class);
+        final ComponentName admin = new ComponentName(activity, PanelDeviceAdminReceiver.class);
+
+        // Granting through the device policy avoids a runtime prompt. A failed grant is reported
+        // and the remaining permissions are still tried.
+        final PermissionList perms = new PermissionList();
+        perms.add(Manifest.permission.CAMERA);
+        if (Build.VERSION.SDK_INT >= 33) {
+            perms.add(Manifest.permission.POST_NOTIFICATIONS);
+        }
+        Iterator it = ListUtils.toList(perms).listIterator(0);
+        while (it.hasNext()) {
+            String perm = (String) it.next();
+            try {
+                dpm.setPermissionGrantState(admin, activity.getPackageName(), perm,
+                        DevicePolicyManager.PERMISSION_GRANT_STATE_GRANTED);
+            } catch (Throwable e) {
+                ErrorReporter.report(e);
+            }
+        }
+
+        // The allow-list must be set before startLockTask below; otherwise the app cannot enter
+        // locked mode. It also includes AppLauncher.specs packages, so those apps can be opened
+        // from the panel.
+        List kioskPkgs = ListUtils.singletonList(activity.getPackageName());
+        dpm.setLockTaskPackages(admin, (String[]) CollectionUtils.plus(kioskPkgs, lockTaskPackages(activity)).toArray(new String[0]));
+        if (Build.VERSION.SDK_INT >= 28) {
+            try {
+                DevicePolicyHelper.applyPolicy(dpm, admin);
+            } catch (Throwable e) {
+                ErrorReporter.report(e);
+            }
+        }
+        // These calls are not wrapped like the grants above, so an exception here skips the home
+        // preference and startLockTask.
+        dpm.setStatusBarDisabled(admin, true);
+        dpm.setKeyguardDisabled(admin, true);
+
+        // Registers MainActivity as the permanent HOME handler, so the Home button and boot always
+        // return to the panel.
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_HOME);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        dpm.addPersistentPreferredActivity(admin, filter,
+                new ComponentName(activity, MainActivity.class));
+
+        // Starts lock task only when the device is not already in it, so running this again on a
+        // locked device does nothing.
+        if (activity.getSystemService(ActivityManager.class).getLockTaskModeState()
+                == ActivityManager.LOCK_TASK_MODE_NONE) {
+            activity.startLockTask();
+        }
+    }
+
+    /**
+     * Keeps the screen on and draws edge to edge, then hides the system bars with the controller
+     * that matches the API level.
+     */
+    public static void applyKioskWindow(Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Window window = activity.getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        WindowHelper.setDecorFitsSystemWindows(window, false);
+        View decorView = window.getDecorView();
+        DecorViewWrapper decorViewWrapper = new DecorViewWrapper(decorView);
+        InsetsController insetsController;
+        // API 30 and later use the window insets controller; older devices use the legacy path.
+        if (Build.VERSION.SDK_INT >= 30) {
+            insetsController = new ModernInsetsController(window, decorViewWrapper);
+        } else {
+            insetsController = new LegacyInsetsController(window, decorViewWrapper);
+        }
+        // prepare runs before apply on both paths.
+        insetsController.prepare();
+        insetsController.apply();
+    }
+
+    public static boolean isDeviceOwner(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        return context.getSystemService(DevicePolicyManager.class).isDeviceOwnerApp(context.getPackageName());
+    }
+
+    /**
+     * Builds the lock-task allow-list. Blank entries are dropped after trimming. If none remain,
+     * the installed launcher apps are used instead, minus this app and excludedPackages. The
+     * packages of every AppLauncher spec are always appended, and duplicates are not removed.
+     */
+    public static List lockTaskPackages(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Iterable split = StringUtils.split("", new char[]{','});
+        Collection col = new ArrayList(IterableUtils.collectionSizeOrDefault(split, 10));
+        Iterator it = split.iterator();
+        while (it.hasNext()) {
+            col.add(StringUtils.trim((String) it.next()).toString());
+        }
+        Collection destination = new ArrayList<>();
+        Iterator it2 = ((Collection) col).iterator();
+        while (it2.hasNext()) {
+            Object element = it2.next();
+            if (((String) element).length() > 0) {
+                destination.add(element);
+            }
+        }
+        List explicit = (List) destination;
+        List basePackages = explicit;
+        if (explicit.isEmpty()) {
+            // Nothing configured: fall back to the installed launcher apps, minus this app and excluded ones.
+            List installedLaunchers = resolveLauncherPackages(context);
+            Collection destination2 = new ArrayList<>();
+            Iterator it3 = installedLaunchers.iterator();
+            while (it3.hasNext()) {
+                Object p = it3.next();
+                if (!Intrinsics.areEqual((String) p, context.getPackageName()) && !excludedPackages.contains((String) p)) {
+                    destination2.add(p);
+                }
+            }
+            basePackages = CollectionUtils.toList(destination2);
+        }
+
+        Collection destination3 = new ArrayList<>();
+        for (Object spec : AppLauncher.specs) {
+            MutableCollectionUtils.addAll(destination3, ((AppSpec) spec).packages);
+        }
+        return CollectionUtils.toList(CollectionUtils.plus(basePackages, (List) destination3));
+    }
+
+    /**
+     * Returns one entry per launcher activity, so a package with several launcher activities
+     * appears more than once.
+     */
+    private static List resolveLauncherPackages(Context context) {
+        Intent launcherIntent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        List resolved = context.getPackageManager().queryIntentActivities(launcherIntent, 0);
+        Intrinsics.checkNotNullExpressionValue(resolved, "queryIntentActivities(...)");
+        List launchers = new ArrayList(IterableUtils.collectionSizeOrDefault(resolved, 10));
+        Iterator it2 = resolved.iterator();
+        while (it2.hasNext()) {
+            launchers.add(((ResolveInfo) it2.next()).activityInfo.packageName);
+        }
+        return launchers;
+    }
+}

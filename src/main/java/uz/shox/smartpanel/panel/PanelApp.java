@@ -1,0 +1,85 @@
+package uz.shox.smartpanel.panel;
+
+import M.m_2;
+
+import android.app.Application;
+
+import app.di.AppContainer;
+import app.sync.SyncStarter;
+
+import e2.Constraints;
+import e2.Logger;
+import e2.PeriodicWorkRequest;
+import e2.z_2;
+
+import f2.WorkContinuationImpl;
+import f2.WorkManagerImpl;
+
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+
+import n2.WorkSpec;
+
+import t3.Intrinsics;
+
+import uz.shox.smartpanel.panel.sync.SyncWorker;
+
+public final class PanelApp extends Application {
+
+   public AppContainer container;
+
+   @Override
+   public final void onCreate() {
+      super.onCreate();
+      this.container = new AppContainer(this);
+      Constraints constraints = SyncWorker.CONSTRAINTS;
+      TimeUnit intervalUnit = TimeUnit.MINUTES;
+      Intrinsics.e(intervalUnit, "repeatIntervalTimeUnit");
+      m_2 builder = new z_2(SyncWorker.class);
+      WorkSpec workSpec = (WorkSpec) builder.c;
+      // 15 minutes is 900000 ms, exactly the minimum checked below, so none of the interval
+      // warnings fire.
+      long intervalMillis = intervalUnit.toMillis(15L);
+      String tag = WorkSpec.x;
+      if (intervalMillis < 900000L) {
+         Logger.d().g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+      }
+
+      long interval = c4.d_2.q(intervalMillis, 900000L);
+      long flex = c4.d_2.q(intervalMillis, 900000L);
+      if (interval < 900000L) {
+         Logger.d().g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+      }
+
+      workSpec.h = c4.d_2.q(interval, 900000L);
+      // Flex equals the interval here (900000), which is above 300000 and not above the interval,
+      // so neither flex warning fires.
+      if (flex < 300000L) {
+         Logger.d().g(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
+      }
+
+      if (flex > workSpec.h) {
+         Logger.d().g(tag, "Flex duration greater than interval duration; Changed to " + interval);
+      }
+
+      workSpec.i = c4.d_2.v(flex, 300000L, workSpec.h);
+      constraints = SyncWorker.CONSTRAINTS;
+      Intrinsics.e(constraints, "constraints");
+      ((WorkSpec) builder.c).j = constraints;
+      PeriodicWorkRequest request = (PeriodicWorkRequest) ((z_2) builder.j(30L, TimeUnit.SECONDS)).a();
+      WorkManagerImpl workManager = WorkManagerImpl.E(this);
+      (new WorkContinuationImpl(workManager, "panel-sync-periodic", 2, Collections.singletonList(request))).I();
+      AppContainer appContainer = this.container;
+      // container is set at the top of onCreate, so this branch is not taken here.
+      if (appContainer == null) {
+         Intrinsics.i("container");
+         throw null;
+      }
+
+      // Sync starts at once only when the store already holds a state value; otherwise only the
+      // periodic work runs.
+      if (appContainer.repository.store.state.getValue() != null) {
+         SyncStarter.start(this);
+      }
+   }
+}

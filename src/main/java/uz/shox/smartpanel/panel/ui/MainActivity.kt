@@ -1,0 +1,78 @@
+package uz.shox.smartpanel.panel.ui
+
+import android.Manifest
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.view.KeyEvent
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
+import uz.shox.smartpanel.panel.PanelApp
+import uz.shox.smartpanel.panel.session.SessionService
+import app.panel.sync.AppContainer
+import setup.KioskManager
+import app.camera.ServerEntry
+
+class MainActivity : ComponentActivity() {
+
+    val container: AppContainer
+        get() = (application as PanelApp).container
+
+    val permissionLauncher = registerForActivityResult(
+        ActivityResultContracts.RequestPermission(),
+    ) { /* ruxsat natijasi - javobsiz davom etamiz */ }
+
+    override fun dispatchKeyEvent(event: KeyEvent): Boolean {
+        val isUnlocked = container.ui.currentUser.state.value != null
+        // NFC readers see keys only while a user is signed in; a reader returning true consumes
+        // the event before default dispatch.
+        if (isUnlocked && container.nfc.inputs.any { it.onKeyEvent(event) }) return true
+        return super.dispatchKeyEvent(event)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        KioskManager.lock(this)
+        startForegroundService(Intent(this, SessionService::class.java))
+        // POST_NOTIFICATIONS needs a runtime request only from API 33; the result is ignored.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+        }
+        setContent { ServerEntry() }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        container.nfc.inputs.forEach { it.onResume(this) }
+        // Kiosk lock follows the session on every resume: unlocked while a user is signed in,
+        // locked otherwise.
+        if (container.ui.currentUser.state.value != null) {
+            KioskManager.unlock(this)
+        } else {
+            KioskManager.lock(this)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        container.visible = true
+    }
+
+    override fun onStop() {
+        // Cleared before super.onStop, mirroring onStart, which sets it after super.
+        container.visible = false
+        super.onStop()
+    }
+
+    override fun onPause() {
+        container.nfc.inputs.forEach { it.onPause(this) }
+        super.onPause()
+    }
+
+    override fun onWindowFocusChanged(hasFocus: Boolean) {
+        super.onWindowFocusChanged(hasFocus)
+        // Every focus gain relocks, whether or not a user is signed in.
+        if (hasFocus) KioskManager.lock(this)
+    }
+}
