@@ -4,7 +4,7 @@ import java.util.List;
 
 import cards.NfcCardCache;
 
-import j3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import l3.ContinuationImpl;
 

@@ -7,7 +7,7 @@ import cards.NfcCardCache;
 
 import db.DbUtils;
 
-import j3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.function.Function1;
 

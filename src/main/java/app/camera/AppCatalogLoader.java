@@ -20,7 +20,7 @@ import setup.KioskManager;
 public final class AppCatalogLoader extends l3.i_2 implements s3.e_2 {
     public final Context $context;
 
-    public AppCatalogLoader(Context context, j3.d_2 continuation) {
+    public AppCatalogLoader(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
     }
@@ -30,11 +30,11 @@ public final class AppCatalogLoader extends l3.i_2 implements s3.e_2 {
         D3.x_2 scope = (D3.x_2) obj;
         // Each call goes through s to make a fresh instance before running u, so no state carries
         // over between runs.
-        return ((AppCatalogLoader) s((j3.d_2) obj2, scope)).u(f3.A_2.a);
+        return ((AppCatalogLoader) s((kotlin.coroutines.Continuation) obj2, scope)).u(f3.A_2.a);
     }
 
     @Override
-    public final j3.d_2 s(j3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation continuation, Object obj) {
         return new AppCatalogLoader(this.$context, continuation);
     }
 

@@ -5,6 +5,6 @@ import f3.e_2;
 /**
  * Callback with two arguments that returns an Object.
  */
-public interface Function2 extends e_2 {
+public interface Function2 extends e_2, kotlin.jvm.functions.Function2 {
     Object invoke(Object first, Object second);
 }

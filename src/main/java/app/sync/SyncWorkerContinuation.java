@@ -1,6 +1,6 @@
 package app.sync;
 
-import j3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import l3.ContinuationImpl;
 

@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged statics class (shrunk name c4.d_2): kotlin.ranges coerceAtLeast / coerceIn and
+// kotlin.text trim, handing on to the real functions.
+package c4;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static long q(long value, long minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static long v(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static String L(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (shrunk name l3.i_2): s(completion, value) is
+// create(value, completion) and u(result) is invokeSuspend(result).
+package l3;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public i_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Continuation s(Continuation completion, Object value);
+
+    public abstract Object u(Object result);
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return s(completion, value);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return u(result);
+    }
+}
