@@ -2,7 +2,7 @@ package app.camera;
 
 import app.panel.sync.SyncInfo;
 
-import t4.CountdownState;
+import session.CountdownState;
 
 public final class DeviceInfoContent extends t3.i_2 implements s3.e_2 {
     public final Feedback $action;
