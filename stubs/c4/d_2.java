@@ -1,8 +1,10 @@
 // Stand-in for an R8-merged statics class (shrunk name c4.d_2): kotlin.ranges coerceAtLeast / coerceIn and
-// kotlin.text trim, handing on to the real functions.
+// kotlin.text trim, handing on to the real functions; a_3 caches Icons.Filled.Cameraswitch.
 package c4;
 
 public final class d_2 {
+    public static G0.e_2 a_3;
+
     private d_2() {
     }
 

@@ -2,7 +2,7 @@ package app.camera;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import T.BorderModifierNodeElement;
 
 import app.timer.ui.p0_2;
 

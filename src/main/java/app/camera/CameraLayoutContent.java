@@ -8,14 +8,14 @@ import k0.u0_2;
  * and b.w values, so the casts back to those types in l always succeed.
  */
 public final class CameraLayoutContent extends t3.i_2 implements s3.f {
-    public final CameraState state;
+    public final PairingMethod state;
     public final s3.c_2 onStateChange;
-    public final CameraSettings settings;
+    public final Feedback settings;
     public final s3.c_2 onSettingsChange;
     public final boolean enabled;
     public final s3.a_2 onAction;
 
-    public CameraLayoutContent(CameraState state, D3.d0_2 onStateChange, CameraSettings settings, D3.d0_2 onSettingsChange, boolean enabled, b.w onAction) {
+    public CameraLayoutContent(PairingMethod state, D3.d0_2 onStateChange, Feedback settings, D3.d0_2 onSettingsChange, boolean enabled, b.w onAction) {
         super(3);
         this.state = state;
         this.onStateChange = onStateChange;
@@ -51,7 +51,7 @@ public final class CameraLayoutContent extends t3.i_2 implements s3.f {
             // Width alone decides compact, and only when the layout is not wide. Example: 700 by
             // 400 is wide, 400 by 800 is compact, and 500 by 800 is neither.
             boolean compact = !wide && Float.compare(scope.a(), 480) < 0;
-            s0.b_2 header = ComposableSingletons.header;
+            s0.b_2 header = ProvisioningComposables.ProvisionPrimary;
             // The three contents are built before the branch, so both layouts place the same
             // pieces. optionsContent reaches the screen only through panelContent.
             s0.b_2 optionsContent = s0.g_2.b(composer, -27653168, new T.c0_2(this.state, 4, (D3.d0_2) this.onStateChange));

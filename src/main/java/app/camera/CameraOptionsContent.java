@@ -5,11 +5,11 @@ package app.camera;
  * runs. Only changed and defaults are adjusted first.
  */
 public final class CameraOptionsContent extends t3.i_2 implements s3.e_2 {
-    public final n4.b_2 item;
+    public final app.panel.sync.School item;
     public final boolean active;
-    public final CameraSettings settings;
+    public final Feedback settings;
     public final long packedValue;
-    public final CameraState state;
+    public final PairingMethod state;
     public final s3.c_2 onValueChange;
     public final s3.c_2 onOptionChange;
     public final s3.a_2 onAction;
@@ -18,7 +18,7 @@ public final class CameraOptionsContent extends t3.i_2 implements s3.e_2 {
     public final int changed;
     public final int defaults;
 
-    public CameraOptionsContent(n4.b_2 item, boolean active, CameraSettings settings, long packedValue, CameraState state, D3.d0_2 onValueChange, D3.d0_2 onOptionChange, b.w onAction, boolean enabled, b.w onSecondaryAction, int changed, int defaults) {
+    public CameraOptionsContent(app.panel.sync.School item, boolean active, Feedback settings, long packedValue, PairingMethod state, D3.d0_2 onValueChange, D3.d0_2 onOptionChange, b.w onAction, boolean enabled, b.w onSecondaryAction, int changed, int defaults) {
         super(2);
         this.item = item;
         this.active = active;

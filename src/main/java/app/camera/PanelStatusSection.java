@@ -85,7 +85,7 @@ public final class PanelStatusSection extends Lambda implements Function2 {
             }
             A.e_2.o(0, rowContent, new u0_2(composer), composer, 2058660585);
             FeaturedApp app = this.featuredApp;
-            InstalledApp installedApp = app.app;
+            LaunchableApp installedApp = app.app;
             w0.d_2 boxAlignment = w0.a_2.T;
             A.k_2 shape = C0.D_2.a;
             AppSpec spec = app.spec;
@@ -124,7 +124,7 @@ public final class PanelStatusSection extends Lambda implements Function2 {
                     A.e_2.n(tileHash, composer, tileHash, setHash);
                 }
                 A.e_2.o(0, tileContent, new u0_2(composer), composer, 2058660585);
-                I0_2.b(B3.f.y0(spec.name, 1), null, 0L, Dimens.sp(44, composer), null, d1.k_2.W, null, 0L, null, null, 0L, 0, false, 0,
+                I0_2.b(B3.f.y0(spec.title, 1), null, 0L, Dimens.sp(44, composer), null, d1.k_2.W, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 196608, 0, 131030);
                 A.e_2.r(composer, false, true, false, false);
                 composer.t(false);
@@ -154,12 +154,12 @@ public final class PanelStatusSection extends Lambda implements Function2 {
                 A.e_2.n(textHash, composer, textHash, setHash);
             }
             A.e_2.o(0, textContent, new u0_2(composer), composer, 2058660585);
-            I0_2.b(spec.name, null, 0L, Dimens.sp(30, composer), null, d1.k_2.W, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+            I0_2.b(spec.title, null, 0L, Dimens.sp(30, composer), null, d1.k_2.W, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     composer, 196608, 3072, 122838);
             boolean isInstalled = this.installed;
             // Without the flag the fixed text replaces spec.description, so a row not marked
             // installed never shows its own description.
-            String str = isInstalled ? spec.description : "Panelga o\u2018rnatilmagan \u2014 admin Play Market\u2019dan o\u2018rnatadi";
+            String str = isInstalled ? spec.subtitle : "Panelga o\u2018rnatilmagan \u2014 admin Play Market\u2019dan o\u2018rnatadi";
             long descriptionSize = Dimens.sp(16, composer);
             I0_2.b(str, null, C0.s_2.b(0.8F, C0.s_2.c), descriptionSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     null, composer, 384, 3120, 120818);

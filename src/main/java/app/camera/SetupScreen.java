@@ -3,8 +3,6 @@ package app.camera;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.timer.ui.I0_2;
 
 import java.util.List;
@@ -62,7 +60,7 @@ public final class SetupScreen extends Lambda implements Function2 {
             composer.P();
         } else {
             w0.i_2 modifier = w0.i_2.b;
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            w0.l_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             w0.l_2 rootModifier = androidx.compose.foundation.a_2.a(fillModifier, AppColors.background);
             w0.d_2 boxAlignment = w0.a_2.R;
             composer.U(733328855);
@@ -280,7 +278,7 @@ public final class SetupScreen extends Lambda implements Function2 {
             composer.U(2058660585);
             // Built anew on each pass from the context and checksState, not from the list read
             // above.
-            i0.z_2.e(new A0.p_2(this.context, 21, checksState), null, false, null, null, null, null, null, null, SetupSingletons.secondaryButtonContent,
+            i0.z_2.e(new A0.p_2(this.context, 21, checksState), null, false, null, null, null, null, null, null, AdminComposables.AdminTitle,
                     composer, 805306368, 510);
             // The same 1.0F factor the code uses for weightModifier sits between the secondary and
             // the primary button.
@@ -288,7 +286,7 @@ public final class SetupScreen extends Lambda implements Function2 {
             X.J_2 defaultPadding = i0.n_2.a;
             i0.m_2 buttonColors = i0.n_2.a(AppColors.buttonContainer, AppColors.buttonContent, composer, 12);
             w0.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifier, 52);
-            s0.b_2 primaryContent = s0.g_2.b(composer, 769997711, new ButtonContent(2, failures));
+            s0.b_2 primaryContent = s0.g_2.b(composer, 769997711, new ActionButtonContent(2, failures));
             i0.z_2.a(this.onPrimaryClick, buttonModifier, false, null, buttonColors, null, null, null, null, primaryContent, composer, 805306416, 492);
             A.e_2.r(composer, false, true, false, false);
             A.e_2.r(composer, false, true, false, false);

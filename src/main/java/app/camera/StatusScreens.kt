@@ -31,12 +31,12 @@ import androidx.compose.material.icons.filled.FlashOff
 import androidx.compose.material.icons.filled.FlashOn
 import androidx.compose.material.icons.filled.Nfc
 import androidx.compose.material.icons.filled.School
-import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -61,7 +61,7 @@ import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import app.panel.sync.School
-import x4.AppColors
+import x4.AppColors.Ui as AppColors
 import y.cameraHost
 
 object StatusScreens {
@@ -72,18 +72,19 @@ object StatusScreens {
      */
     private val dateFormat = DateTimeFormatter.ofPattern("d MMMM, EEEE", Locale("uz", "UZ"))
 
+    @JvmStatic
     @Composable
     fun showStatusHeader(
         school: School,
         internetAvailable: Boolean,
         feedback: Feedback?,
         now: Long,
-        mode: Mode,
+        mode: PairingMethod,
         onQrScanned: (String) -> Unit,
-        onCodeScanned: (String) -> Unit,
+        onModeChange: (PairingMethod) -> Unit,
         onSettingsClick: () -> Unit,
-        torchOn: Boolean,
-        onTorchToggle: () -> Unit
+        useFrontCamera: Boolean,
+        onCameraToggle: () -> Unit
     ) {
         // The clock is rebuilt from now on every recomposition and uses the device's default time
         // zone. The header shows only what the caller passes in.
@@ -135,13 +136,10 @@ object StatusScreens {
             }
             Spacer(Modifier.height(adaptiveDp(28)))
             BoxWithConstraints(modifier = Modifier.weight(1f).fillMaxWidth()) {
-                // Only one input method is shown at a time. Any mode other than NFC falls back to
-                // the QR scanner.
-                if (mode == Mode.NFC) {
-                    nfcPrompt(feedback)
-                } else {
-                    qrScanner(feedback, onQrScanned, torchOn, onTorchToggle)
-                }
+                // The "Panel bloklangan" header, the mode cards and the QR scanner or NFC prompt of the
+                // chosen mode, side by side on a wide screen.
+                s0.g_2.b(currentComposer, 1855435342, CameraLayoutContent(mode, D3.d0_2(onModeChange), feedback,
+                    D3.d0_2(onQrScanned), useFrontCamera, b.w(onCameraToggle))).l(this, currentComposer, 0)
             }
             Row(
                 modifier = Modifier.fillMaxWidth().padding(top = adaptiveDp(16)),
@@ -162,12 +160,14 @@ object StatusScreens {
                     modifier = Modifier.weight(1f)
                 )
                 IconButton(onClick = onSettingsClick) {
-                    Icon(Icons.Filled.Settings, contentDescription = null, tint = AppColors.textSecondary)
+                    ProvisioningComposables.ProvisionSecondary.n(currentComposer, 0)
                 }
             }
         }
     }
 
+    @JvmStatic
+    @JvmName("headerIcon")
     @Composable
     fun schoolLogo(size: Dp = adaptiveDp(64)) {
         Box(
@@ -239,6 +239,7 @@ object StatusScreens {
         }
     }
 
+    @JvmStatic
     @Composable
     fun nfcPrompt(feedback: Feedback?) {
         val transition = rememberInfiniteTransition(label = "nfc")
@@ -306,17 +307,21 @@ object StatusScreens {
         }
     }
 
+    @JvmStatic
     @Composable
     fun qrScanner(
         feedback: Feedback?,
         onScan: (String) -> Unit,
-        torchOn: Boolean,
-        onTorchToggle: () -> Unit
+        useFrontCamera: Boolean,
+        onCameraToggle: () -> Unit
     ) {
         // The torch button stays hidden until the camera preview reports itself active through
         // onActiveChange. This state is lost when qrScanner leaves the composition, for example
-        // after switching to NFC mode, so the button hides again on return.
+        // after switching to NFC mode, so the button hides again on return. The same holds for
+        // the torch and for the camera switch, which shows only when both cameras exist.
         var scannerActive by remember { mutableStateOf(false) }
+        var torchOn by remember { mutableStateOf(false) }
+        var bothCameras by remember { mutableStateOf(false) }
         val transition = rememberInfiniteTransition(label = "scan")
         // With Reverse the line sweeps down for 2200 ms and back up for 2200 ms, so a full cycle
         // takes 4400 ms. It never enters the top or bottom 8% of the frame, where the rounded
@@ -355,7 +360,9 @@ object StatusScreens {
                     qrCameraPreview(
                         onScan = onScan,
                         torchOn = torchOn,
-                        onActiveChange = { scannerActive = it }
+                        onActiveChange = { scannerActive = it },
+                        useFrontCamera = useFrontCamera,
+                        onCamerasAvailable = { bothCameras = it }
                     )
                 }
                 // Scan frame with a moving scan line
@@ -373,7 +380,7 @@ object StatusScreens {
                 // The torch toggle is offered only while the scanner is active.
                 if (scannerActive) {
                     Surface(
-                        onClick = onTorchToggle,
+                        onClick = { torchOn = !torchOn },
                         modifier = Modifier.align(Alignment.TopCenter).padding(adaptiveDp(18)),
                         shape = RoundedCornerShape(50),
                         color = AppColors.blue.copy(alpha = 0.75f),
@@ -385,6 +392,18 @@ object StatusScreens {
                             contentDescription = null,
                             modifier = Modifier.padding(adaptiveDp(10))
                         )
+                    }
+                }
+                // The camera switch chip: "Old kamera" / "Orqa kamera".
+                if (scannerActive && bothCameras) {
+                    Surface(
+                        onClick = onCameraToggle,
+                        modifier = Modifier.align(Alignment.TopStart).padding(adaptiveDp(18)),
+                        shape = RoundedCornerShape(50),
+                        color = Color.Black.copy(alpha = 0.6f),
+                        contentColor = Color.White
+                    ) {
+                        s0.g_2.b(currentComposer, 1432183560, CameraSwitchIcon(useFrontCamera)).n(currentComposer, 0)
                     }
                 }
                 // Feedback overlays the bottom of the preview instead of taking space below it.

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.provider.Settings;
 import android.text.format.DateUtils;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.timer.ui.I0_2;
 
 import java.util.Iterator;
@@ -134,19 +132,19 @@ public final class SyncStatusContent extends t3.i_2 implements s3.e_2 {
             // Otherwise a single button is drawn with label kind 1.
             if (this.$active) {
                 composer.U(1531218235);
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                w0.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                 i0.z_2.a(this.$activeContent, fillWidth, false, null, null, null, null, null, null, s0.g_2.b(composer, -2076281361, new SessionButtonLabel(syncInfo, 0)), composer, 805306416, 508);
                 X.J_2 contentPadding = i0.n_2.a;
-                i0.z_2.a(this.$activeFooter, fillWidth, false, null, i0.n_2.a(AppColors.danger, 0L, composer, 14), null, null, null, null, PanelComposables.dangerButtonLabel, composer, 805306416, 492);
+                i0.z_2.a(this.$activeFooter, fillWidth, false, null, i0.n_2.a(AppColors.danger, 0L, composer, 14), null, null, null, null, PanelComposables.PanelLabelFrame, composer, 805306416, 492);
                 composer.t(false);
             } else {
                 composer.U(1531597272);
                 i0.z_2.a(this.$uidButton, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, s0.g_2.b(composer, -2049243336, new SessionButtonLabel(syncInfo, 1)), composer, 805306416, 508);
                 composer.t(false);
             }
-            FillElement fillWidth2 = androidx.compose.foundation.layout.c_2.a;
+            w0.l_2 fillWidth2 = androidx.compose.foundation.layout.c_2.a;
             k0.p_2 composer2 = composer;
-            i0.z_2.e(this.$refreshButton, fillWidth2, false, null, null, null, null, null, null, PanelComposables.refreshButtonLabel, composer2, 805306416, 508);
+            i0.z_2.e(this.$refreshButton, fillWidth2, false, null, null, null, null, null, null, PanelComposables.PanelAdminFrame, composer2, 805306416, 508);
             boolean z2 = this.$syncSettingsOpen;
             // The settings button is enabled only while $syncSettingsOpen is false. Its label
             // comes from ActionButtonContent kind 0 with the same flag.
@@ -156,10 +154,10 @@ public final class SyncStatusContent extends t3.i_2 implements s3.e_2 {
             composer2.U(-1613144812);
             // Without device-owner rights the overlay permission has to be granted by hand
             if (!KioskManager.isDeviceOwner(context) && !Settings.canDrawOverlays(context)) {
-                i0.z_2.e(new c0.j_2(20, context), fillWidth2, false, null, null, null, null, null, null, PanelComposables.overlayPermissionLabel, composer2, 805306416, 508);
+                i0.z_2.e(new c0.j_2(20, context), fillWidth2, false, null, null, null, null, null, null, PanelComposables.PanelMenuFrame, composer2, 805306416, 508);
             }
             composer2.t(false);
-            i0.z_2.e(this.$actionButton, fillWidth2, false, null, null, null, null, null, null, PanelComposables.actionButtonLabel, composer2, 805306416, 508);
+            i0.z_2.e(this.$actionButton, fillWidth2, false, null, null, null, null, null, null, PanelComposables.PanelSettingsFrame, composer2, 805306416, 508);
             composer2.U(-1613120795);
             // The setter is built only when K() returns k0.l_2.a. Otherwise the earlier object is
             // reused, together with the state it captured at that time.
@@ -171,7 +169,7 @@ public final class SyncStatusContent extends t3.i_2 implements s3.e_2 {
             }
             s3.a_2 onClick = (s3.a_2) remembered;
             composer2.t(false);
-            i0.z_2.g(onClick, null, false, null, null, null, null, null, null, PanelComposables.syncRequestLabel, composer2, 805306374);
+            i0.z_2.g(onClick, null, false, null, null, null, null, null, null, PanelComposables.PanelServerFrame, composer2, 805306374);
             i0.z_2.b(null, 0.0f, 0L, composer2, 0);
             I0_2.b("So‘nggi hodisalar", null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
             composer2.U(-483455358);

@@ -16,8 +16,8 @@ public final class ThemeDefaults extends t3.i_2 implements s3.a_2 {
     public final int kind;
 
     public ThemeDefaults(int count, int kind) {
-        this.kind = kind;
         super(count);
+        this.kind = kind;
     }
 
     @Override

@@ -23,6 +23,7 @@ public final class TimerCardContent extends t3.i_2 implements s3.e_2 {
      * original type round-trip.
      */
     public TimerCardContent(s3.a_2 title, w0.l_2 modifier, boolean enabled, C0.I_2 colors, m_2 shape, q_2 elevation, T.s_2 border, X.J_2 contentPadding, W.l_2 interactionSource, s0.b_2 alignment, int width, int height, int kind) {
+        super(2);
         this.kind = kind;
         this.title = title;
         this.modifier = modifier;
@@ -36,7 +37,6 @@ public final class TimerCardContent extends t3.i_2 implements s3.e_2 {
         this.alignment = alignment;
         this.width = width;
         this.height = height;
-        super(2);
     }
 
     /**

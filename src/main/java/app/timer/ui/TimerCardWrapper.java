@@ -18,6 +18,7 @@ public final class TimerCardWrapper extends t3.i_2 implements s3.e_2 {
     public final int flags;
 
     public TimerCardWrapper(s3.a_2 modifier, w0.l_2 enabled, boolean colors, C0.I_2 shape, m_2 elevation, q_2 border, T.s_2 contentPadding, X.J_2 interactionSource, W.l_2 alignment, s0.b_2 changed, int flags) {
+        super(2);
         this.modifier = modifier;
         this.enabled = enabled;
         this.colors = colors;
@@ -29,7 +30,6 @@ public final class TimerCardWrapper extends t3.i_2 implements s3.e_2 {
         this.alignment = alignment;
         this.changed = changed;
         this.flags = flags;
-        super(2);
     }
 
     @Override

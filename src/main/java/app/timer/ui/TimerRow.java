@@ -15,12 +15,12 @@ public final class TimerRow extends t3.i_2 implements s3.e_2 {
      * style from the composer.
      */
     public TimerRow(float padding, long timeMillis, Y0.y_2 style, s3.e_2 content, int kind) {
+        super(2);
         this.kind = kind;
         this.padding = padding;
         this.timeMillis = timeMillis;
         this.style = style;
         this.content = content;
-        super(2);
     }
 
     @Override

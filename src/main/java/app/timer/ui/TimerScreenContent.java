@@ -15,10 +15,10 @@ public final class TimerScreenContent extends t3.i_2 implements s3.e_2 {
      * content must be usable as the s3.e_2 cast in kinds 0 to 2, or n throws ClassCastException.
      */
     public TimerScreenContent(long timeMillis, s3.e_2 content, int kind) {
+        super(2);
         this.kind = kind;
         this.timeMillis = timeMillis;
         this.content = content;
-        super(2);
     }
 
     /**
@@ -26,10 +26,10 @@ public final class TimerScreenContent extends t3.i_2 implements s3.e_2 {
      * that type.
      */
     public TimerScreenContent(c0.j_2 onClick, long timeMillis) {
+        super(2);
         this.kind = 3;
         this.content = onClick;
         this.timeMillis = timeMillis;
-        super(2);
     }
 
     /**
@@ -39,7 +39,7 @@ public final class TimerScreenContent extends t3.i_2 implements s3.e_2 {
     @Override
     public final Object n(Object composerObject, Object changedObject) {
         long millis = this.timeMillis;
-        f3.A_2 unit = f3.A_2.a;
+        Object unit = f3.A_2.a;
         f3.e_2 slot = this.content;
         switch (this.kind) {
             case 0:
