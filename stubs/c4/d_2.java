@@ -17,4 +17,9 @@ public final class d_2 {
     public static String L(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
+
+    /** CameraXExecutors.directExecutor(). */
+    public static C.a_2 z() {
+        return new C.a_2();
+    }
 }

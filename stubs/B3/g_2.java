@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged statics class (shrunk name B3.g_2): q = ContextCompat.getMainExecutor, j = CameraX Logger.d.
+package B3;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.core.content.ContextCompat;
+
+import java.util.concurrent.Executor;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static Executor q(Context context) {
+        return ContextCompat.getMainExecutor(context);
+    }
+
+    public static void j(String tag, String message) {
+        Log.d(tag, message);
+    }
+}
