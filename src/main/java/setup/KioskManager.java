@@ -137,6 +137,21 @@ public abstract class KioskManager {
     }
 
     /**
+     * MainActivity's lock, on create, on every focus gain and on the resume of a panel that is not provisioned: the
+     * kiosk window only, so it can run again and again.
+     */
+    public static void lock(Activity activity) {
+        applyKioskWindow(activity);
+    }
+
+    /**
+     * MainActivity's unlock, on the resume of a provisioned panel: the full device-owner lockdown of startKiosk.
+     */
+    public static void unlock(Activity activity) {
+        startKiosk(activity);
+    }
+
+    /**
      * Keeps the screen on and draws edge to edge, then hides the system bars with the controller
      * that matches the API level.
      */
@@ -162,6 +177,13 @@ public abstract class KioskManager {
     public static boolean isDeviceOwner(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         return context.getSystemService(DevicePolicyManager.class).isDeviceOwnerApp(context.getPackageName());
+    }
+
+    /**
+     * The apps the panel may open (AppCatalogLoader): the lock-task allow-list.
+     */
+    public static List getAllowedPackages(Context context) {
+        return lockTaskPackages(context);
     }
 
     /**
