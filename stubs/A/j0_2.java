@@ -1,15 +1,35 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (shrunk name A.j0_2): Q is its node list, which the
-// Java reads directly; the methods append the real PathNodes.
+// Stand-in for two classes R8 merged under the shrunk name A.j0_2: androidx.camera.core.impl.Quirks (new j0_2(list):
+// the quirks of a device; f = contains, i = get, null when absent) and androidx.compose.ui.graphics.vector.PathBuilder
+// (new j0_2(1): Q is its node list, which the Java reads directly; n, g, h, ... append the real PathNodes).
 package A;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public final class j0_2 {
+    public final List<Object> quirks = new ArrayList<>();
     public final ArrayList<Object> Q = new ArrayList<>(32);
 
+    public j0_2(List quirks) {
+        this.quirks.addAll(quirks);
+    }
+
     public j0_2(int kind) {
+    }
+
+    public boolean f(Class quirkClass) {
+        return i(quirkClass) != null;
+    }
+
+    public Object i(Class quirkClass) {
+        for (Object quirk : quirks) {
+            if (quirkClass.isInstance(quirk)) {
+                return quirk;
+            }
+        }
+        return null;
     }
 
     public void n(float x, float y) {

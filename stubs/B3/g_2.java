@@ -1,17 +1,32 @@
-// Stand-in for an R8-merged statics class (shrunk name B3.g_2): A = rememberScrollState(), N = verticalScroll,
-// c = Spacer(modifier) (arguments swapped by R8); a_3 caches Icons.AutoMirrored.Filled.ArrowForward.
+// Stand-in for an R8-merged statics class (shrunk name B3.g_2): q = ContextCompat.getMainExecutor, j = CameraX Logger.d,
+// A = rememberScrollState(), N = verticalScroll, c = Spacer(modifier) (arguments swapped by R8); a_3 caches
+// Icons.AutoMirrored.Filled.ArrowForward.
 package B3;
+
+import android.content.Context;
+import android.util.Log;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.core.content.ContextCompat;
+
+import java.util.concurrent.Executor;
 
 public final class g_2 {
     public static G0.e_2 a_3;
 
     private g_2() {
+    }
+
+    public static Executor q(Context context) {
+        return ContextCompat.getMainExecutor(context);
+    }
+
+    public static void j(String tag, String message) {
+        Log.d(tag, message);
     }
 
     public static ScrollState A(Composer composer) {

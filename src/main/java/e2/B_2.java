@@ -1,11 +1,24 @@
+// R8-merged class (shrunk name e2.B_2): app code and library members; o = CallbackToFutureAdapter.getFuture,
+// h = Modifier.clip(shape).
 package e2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 
-/** R8-merged statics (e2.B_2): h(modifier, shape) is Modifier.clip(shape). */
+import p1.i_2;
+import p1.j_2;
+import p1.l_2;
+
 public final class B_2 {
-    private B_2() {
+    /** getFuture: a future that the resolver completes through its completer. */
+    public static l_2 o(j_2 resolver) {
+        l_2 future = new l_2();
+        try {
+            resolver.D(new i_2(future));
+        } catch (Exception e) {
+            future.completeExceptionally(e);
+        }
+        return future;
     }
 
     public static w0.l_2 h(Modifier modifier, C0.I_2 shape) {
