@@ -1,6 +1,12 @@
-// Stand-in for an R8-merged statics class (shrunk name c4.d_2): kotlin.ranges coerceAtLeast / coerceIn and
-// kotlin.text trim, handing on to the real functions.
+// Stand-in for an R8-merged statics class (shrunk name c4.d_2): kotlin.ranges coerceAtLeast / coerceIn,
+// kotlin.text trim and Room's DBUtil.query, handing on to the real functions.
 package c4;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 public final class d_2 {
     private d_2() {
@@ -16,5 +22,9 @@ public final class d_2 {
 
     public static String L(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
+
+    public static Cursor T(RoomDatabase database, RoomSQLiteQuery query) {
+        return DBUtil.query(database, query, false, null);
     }
 }

@@ -11,10 +11,10 @@ import java.util.concurrent.Callable;
 
 public final class CredentialQuery implements Callable<Object> {
     public final int kind;
-    public final CredentialDaoImpl holder;
+    public final TeacherDao_Impl holder;
     public final SqlQuery query;
 
-    public CredentialQuery(CredentialDaoImpl holder, SqlQuery query, int kind) {
+    public CredentialQuery(TeacherDao_Impl holder, SqlQuery query, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.query = query;
@@ -29,7 +29,7 @@ public final class CredentialQuery implements Callable<Object> {
             case 0:
                 {
                     Cursor _cursor = QueryRunner.query((Database) holder.database, query);
-                    CredentialEntity _result;
+                    CachedTeacherEntity _result;
                     try {
                         int _cursorIndexOfId = DbUtil.getColumnIndexOrThrow(_cursor, "id");
                         int _cursorIndexOfFullName = DbUtil.getColumnIndexOrThrow(_cursor, "fullName");
@@ -44,7 +44,7 @@ public final class CredentialQuery implements Callable<Object> {
                             String _tmpPublicKey = _cursor.getString(_cursorIndexOfPublicKey);
                             // The constructor takes credentialVersion first, ahead of id, fullName
                             // and publicKey, unlike the column order above.
-                            _result = new CredentialEntity(_tmpCredentialVersion, _tmpId, _tmpFullName, _tmpPublicKey);
+                            _result = new CachedTeacherEntity(_tmpCredentialVersion, _tmpId, _tmpFullName, _tmpPublicKey);
                         } else {
                             _result = null;
                         }

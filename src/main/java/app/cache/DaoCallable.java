@@ -1,7 +1,7 @@
 package app.cache;
 
-import S1.RoomDatabase;
-import S1.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import android.database.Cursor;
 
@@ -19,7 +19,7 @@ public final class DaoCallable implements Callable {
 
     /**
      * argument type follows kind: a List for 0 and 3, a RoomSQLiteQuery for 1, a
-     * SingleInsertRecord for 2, an IdInsertRecord for any other kind.
+     * PanelLogEntity for 2, a UsedTokenEntity for any other kind.
      */
     public DaoCallable(Object target, int kind, Object argument) {
         this.kind = kind;
@@ -32,21 +32,21 @@ public final class DaoCallable implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                CachedNfcCardDao dao = (CachedNfcCardDao) this.target;
+                NfcCardDao_Impl dao = (NfcCardDao_Impl) this.target;
                 RoomDatabase database = (RoomDatabase) dao.database;
-                database.c();
+                database.beginTransaction();
                 try {
                     ((n2.b_2) dao.insertAdapter).m((List) this.argument);
                     // Reached only if the insert returns normally; the finally call below runs in
                     // both cases.
-                    database.o();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
                 return Unit.a;
             }
             case 1: {
-                RoomDatabase database = (RoomDatabase) ((CachedNfcCardDao) this.target).database;
+                RoomDatabase database = (RoomDatabase) ((NfcCardDao_Impl) this.target).database;
                 RoomSQLiteQuery query = (RoomSQLiteQuery) this.argument;
                 Cursor cursor = c4.d_2.T(database, query);
                 CachedNfcCardEntity entity;
@@ -67,44 +67,44 @@ public final class DaoCallable implements Callable {
                 } finally {
                     // The cursor is closed and query.d() runs even if reading a column throws.
                     cursor.close();
-                    query.d();
+                    query.release();
                 }
                 return entity;
             }
             case 2: {
-                SingleInsertDao dao = (SingleInsertDao) this.target;
+                LogDao_Impl dao = (LogDao_Impl) this.target;
                 RoomDatabase database = (RoomDatabase) dao.database;
-                database.c();
+                database.beginTransaction();
                 try {
-                    ((n2.b_2) dao.insertAdapter).n((SingleInsertRecord) this.argument);
-                    database.o();
+                    ((n2.b_2) dao.insertAdapter).n((PanelLogEntity) this.argument);
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
                 return Unit.a;
             }
             case 3: {
-                BatchCacheDao dao = (BatchCacheDao) this.target;
+                TeacherDao_Impl dao = (TeacherDao_Impl) this.target;
                 RoomDatabase database = (RoomDatabase) dao.database;
-                database.c();
+                database.beginTransaction();
                 try {
                     ((n2.b_2) dao.insertAdapter).m((List) this.argument);
-                    database.o();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
                 return Unit.a;
             }
             // Every kind other than 0 to 3 lands here and returns the value of statement.c() boxed
             // as a Long.
             default: {
-                IdInsertDao dao = (IdInsertDao) this.target;
+                UsedTokenDao_Impl dao = (UsedTokenDao_Impl) this.target;
                 RoomDatabase database = (RoomDatabase) dao.database;
-                database.c();
+                database.beginTransaction();
                 Long id;
                 try {
                     n2.b_2 adapter = (n2.b_2) dao.insertAdapter;
-                    IdInsertRecord record = (IdInsertRecord) this.argument;
+                    UsedTokenEntity record = (UsedTokenEntity) this.argument;
                     Y1.i_2 statement = adapter.a();
                     long rowId;
                     try {
@@ -116,9 +116,9 @@ public final class DaoCallable implements Callable {
                         adapter.j(statement);
                     }
                     id = rowId;
-                    database.o();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
                 return id;
             }

@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class PanelLogContinuation extends SuspendFrame {
 
-    public CredentialDaoImpl dao;
+    public TeacherDao dao;
     public List items;
     public Object result;
     public int label;

@@ -18,14 +18,14 @@ import java.util.concurrent.Callable;
  */
 public final class PanelLogQuery implements Callable<Object> {
     public final int kind;
-    public final PanelLogDaoImpl holder;
+    public final LogDao_Impl holder;
     /**
      * Released in call for kinds other than 0 and 1, and in finalize for kinds 0 and 1, so no path
      * releases it twice.
      */
     public final SqlQuery query;
 
-    public PanelLogQuery(PanelLogDaoImpl holder, SqlQuery query, int kind) {
+    public PanelLogQuery(LogDao_Impl holder, SqlQuery query, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.query = query;

@@ -9,12 +9,12 @@ import app.storage.Database;
 import java.util.concurrent.Callable;
 
 public final class PanelLogStampUpdate implements Callable<Object> {
-    public final PanelLogDaoImpl owner;
+    public final LogDao_Impl owner;
     public final long rowId;
     public final String detail;
     public final int revision;
 
-    public PanelLogStampUpdate(PanelLogDaoImpl owner, long rowId, String detail, int revision) {
+    public PanelLogStampUpdate(LogDao_Impl owner, long rowId, String detail, int revision) {
         this.owner = owner;
         this.rowId = rowId;
         this.detail = detail;

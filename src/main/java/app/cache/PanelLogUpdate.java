@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 
 public final class PanelLogUpdate implements Callable<Object> {
 
-    public final PanelLogDaoImpl owner;
+    public final LogDao_Impl owner;
 
     public final long rowId;
 
@@ -18,7 +18,7 @@ public final class PanelLogUpdate implements Callable<Object> {
 
     public final String eventId;
 
-    public PanelLogUpdate(PanelLogDaoImpl owner, long rowId, String failureReason, String eventId) {
+    public PanelLogUpdate(LogDao_Impl owner, long rowId, String failureReason, String eventId) {
         this.owner = owner;
         this.rowId = rowId;
         this.failureReason = failureReason;

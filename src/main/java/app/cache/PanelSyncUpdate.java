@@ -23,7 +23,7 @@ public final class PanelSyncUpdate implements Callable<Object> {
         this.rowId = rowId;
     }
 
-    // kind 0 targets a PanelLogDaoImpl, any other kind a RecordDaoImpl
+    // kind 0 targets a LogDao_Impl, any other kind a UsedTokenDao_Impl
     @Override
     public Object call() {
         // Both branches bind only rowId at index 1 and run the update in its own transaction. They
@@ -31,7 +31,7 @@ public final class PanelSyncUpdate implements Callable<Object> {
         switch (kind) {
             case 0:
                 {
-                    PanelLogDaoImpl panelDao = (PanelLogDaoImpl) this.target;
+                    LogDao_Impl panelDao = (LogDao_Impl) this.target;
                     SharedStatement _stmtPool = (SharedStatementImpl) panelDao.syncStatementPool;
                     Database _db = (Database) panelDao.database;
                     BoundStatement _stmt = _stmtPool.acquire();
@@ -51,8 +51,8 @@ public final class PanelSyncUpdate implements Callable<Object> {
                 }
             default:
                 {
-                    // Every kind other than 0 lands here, so target must then be a RecordDaoImpl.
-                    RecordDaoImpl recordDao = (RecordDaoImpl) this.target;
+                    // Every kind other than 0 lands here, so target must then be a UsedTokenDao_Impl.
+                    UsedTokenDao_Impl recordDao = (UsedTokenDao_Impl) this.target;
                     SharedStatement _stmtPool = (SharedStatementImpl) recordDao.statement;
                     Database _db = (Database) recordDao.database;
                     BoundStatement _stmt = _stmtPool.acquire();

@@ -10,7 +10,7 @@ import l3.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
 
-    public CachedNfcCardDao dao;
+    public NfcCardDao dao;
     public List items;
     public Object result;
     public int label;

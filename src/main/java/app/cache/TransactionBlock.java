@@ -1,6 +1,5 @@
 package app.cache;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import cards.NfcCardCache;
@@ -17,10 +16,10 @@ public final class TransactionBlock implements Function1 {
     public final List items;
 
     /**
-     * target must match kind: a CachedNfcCardDao for 0, a BatchCacheDao otherwise. A mismatch
+     * target must match kind: an NfcCardDao_Impl for 0, a TeacherDao_Impl otherwise. A mismatch
      * throws ClassCastException in invoke.
      */
-    public TransactionBlock(Object target, ArrayList items, int kind) {
+    public TransactionBlock(Object target, List items, int kind) {
         this.kind = kind;
         this.target = target;
         this.items = items;
@@ -33,16 +32,16 @@ public final class TransactionBlock implements Function1 {
         Continuation continuation = (Continuation) obj;
         switch (kind) {
             case 0: {
-                CachedNfcCardDao dao = (CachedNfcCardDao) this.target;
+                NfcCardDao_Impl dao = (NfcCardDao_Impl) this.target;
                 // Dereferences dao, so a null target fails with NullPointerException before
                 // replaceAll runs.
                 dao.getClass();
-                return NfcCardCache.replaceAll(dao, (ArrayList) this.items, continuation);
+                return NfcCardCache.replaceAll(dao, this.items, continuation);
             }
             default: {
-                BatchCacheDao dao = (BatchCacheDao) this.target;
+                TeacherDao_Impl dao = (TeacherDao_Impl) this.target;
                 dao.getClass();
-                return DbUtils.replaceAll(dao, (ArrayList) this.items, continuation);
+                return DbUtils.replaceAll(dao, this.items, continuation);
             }
         }
     }

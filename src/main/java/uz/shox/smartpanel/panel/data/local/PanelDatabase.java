@@ -1,16 +1,18 @@
 package uz.shox.smartpanel.panel.data.local;
 
-import S1.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import app.cache.LogDao;
 import app.cache.NfcCardDao;
 import app.cache.TeacherDao;
 import app.cache.UsedTokenDao;
 
+import app.storage.Database;
+
 /**
  * Room database exposing four DAOs; PanelDatabase_Impl creates each DAO once per database object.
  */
-public abstract class PanelDatabase extends RoomDatabase {
+public abstract class PanelDatabase extends RoomDatabase implements Database {
     public abstract NfcCardDao getNfcCardDao();
 
     public abstract LogDao getLogDao();

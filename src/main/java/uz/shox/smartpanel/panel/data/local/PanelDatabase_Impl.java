@@ -1,18 +1,21 @@
 package uz.shox.smartpanel.panel.data.local;
 
-import S1.DatabaseConfiguration;
-import S1.InvalidationTracker;
-import S1.RoomOpenHelper;
-
-import X1.SupportSQLiteOpenHelper;
-import X1.a_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import android.content.Context;
 
 import app.cache.LogDao;
+import app.cache.LogDao_Impl;
 import app.cache.NfcCardDao;
+import app.cache.NfcCardDao_Impl;
 import app.cache.TeacherDao;
+import app.cache.TeacherDao_Impl;
 import app.cache.UsedTokenDao;
+import app.cache.UsedTokenDao_Impl;
 
 import f2.q_2;
 
@@ -20,7 +23,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -41,7 +43,7 @@ public final class PanelDatabase_Impl extends PanelDatabase {
    public volatile UsedTokenDao _usedTokenDao;
 
    @Override
-   public final InvalidationTracker d() {
+   public final InvalidationTracker createInvalidationTracker() {
       HashMap shadowTables = new HashMap(0);
       HashMap viewTables = new HashMap(0);
       // Only these four tables are tracked, so a new table must be added to this list as well.
@@ -49,28 +51,28 @@ public final class PanelDatabase_Impl extends PanelDatabase {
    }
 
    @Override
-   public final SupportSQLiteOpenHelper e(DatabaseConfiguration configuration) {
+   public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
       RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new q_2(this), "38b1b04cf7a66f7fd5278999addbae21", "d0d60ecd5592ac1e71bdf55e3fa95039");
-      Context context = configuration.a;
+      Context context = configuration.context;
       Intrinsics.e(context, "context");
-      a_2 helperConfiguration = new a_2(context, configuration.b, openHelper, false, false);
-      return configuration.c.d(helperConfiguration);
+      SupportSQLiteOpenHelper.Configuration helperConfiguration = new SupportSQLiteOpenHelper.Configuration(context, configuration.name, openHelper, false, false);
+      return configuration.sqliteOpenHelperFactory.create(helperConfiguration);
    }
 
    @Override
-   public final List f(LinkedHashMap specs) {
+   public final List getAutoMigrations(Map specs) {
       // Returns a new empty list on each call and ignores specs.
       return new ArrayList();
    }
 
    @Override
-   public final Set h() {
+   public final Set getRequiredAutoMigrationSpecs() {
       // Returns a new empty set on each call.
       return new HashSet();
    }
 
    @Override
-   public final Map i() {
+   public final Map getRequiredTypeConverters() {
       // Every DAO maps to an empty list, and a new DAO needs its own entry here.
       Map dependencies = new HashMap();
       dependencies.put(TeacherDao.class, Collections.emptyList());
@@ -78,6 +80,27 @@ public final class PanelDatabase_Impl extends PanelDatabase {
       dependencies.put(NfcCardDao.class, Collections.emptyList());
       dependencies.put(UsedTokenDao.class, Collections.emptyList());
       return dependencies;
+   }
+
+   @Override
+   public final void clearAllTables() {
+      SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+      beginTransaction();
+      try {
+         db.execSQL("DELETE FROM `teachers`");
+         db.execSQL("DELETE FROM `nfc_cards`");
+         db.execSQL("DELETE FROM `logs`");
+         db.execSQL("DELETE FROM `used_tokens`");
+         setTransactionSuccessful();
+      } finally {
+         endTransaction();
+      }
+   }
+
+   /** Called by the open-helper delegate (f2.q_2) once the database file is open. */
+   public final void onOpened(SupportSQLiteDatabase db) {
+      mDatabase = db;
+      internalInitInvalidationTracker(db);
    }
 
    @Override
@@ -89,7 +112,7 @@ public final class PanelDatabase_Impl extends PanelDatabase {
       } else {
          synchronized(this) {
             if (this._nfcCardDao == null) {
-               this._nfcCardDao = new NfcCardDao(this);
+               this._nfcCardDao = new NfcCardDao_Impl(this);
             }
 
             return this._nfcCardDao;
@@ -104,7 +127,7 @@ public final class PanelDatabase_Impl extends PanelDatabase {
       } else {
          synchronized(this) {
             if (this._logDao == null) {
-               this._logDao = new LogDao(this);
+               this._logDao = new LogDao_Impl(this);
             }
 
             return this._logDao;
@@ -121,7 +144,7 @@ public final class PanelDatabase_Impl extends PanelDatabase {
             if (this._teacherDao == null) {
                // The DAO is fully built before it is assigned to the volatile field, so the
                // unlocked fast path never sees one with missing adapters.
-               TeacherDao teacherDao = new TeacherDao();
+               TeacherDao_Impl teacherDao = new TeacherDao_Impl();
                teacherDao.database = this;
                teacherDao.insertAdapter = new b_2(this, 9);
                teacherDao.updateAdapter = new h_2(this, 25);
@@ -140,7 +163,7 @@ public final class PanelDatabase_Impl extends PanelDatabase {
       } else {
          synchronized(this) {
             if (this._usedTokenDao == null) {
-               this._usedTokenDao = new UsedTokenDao(this);
+               this._usedTokenDao = new UsedTokenDao_Impl(this);
             }
 
             return this._usedTokenDao;

@@ -1,0 +1,77 @@
+package app.cache;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
+import app.statements.SharedStatementImpl;
+import app.storage.SqlQuery;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+
+import n2.b_2;
+import n2.h_2;
+
+public final class LogDao_Impl implements LogDao {
+    public final RoomDatabase database;
+    public final b_2 insertAdapter;
+    /** endSession */
+    public final SharedStatementImpl updateStatementPool;
+    /** markSynced */
+    public final SharedStatementImpl stampStatementPool;
+    /** deleteSyncedBefore */
+    public final SharedStatementImpl syncStatementPool;
+
+    public LogDao_Impl(RoomDatabase database) {
+        this.database = database;
+        this.insertAdapter = new b_2(database, b_2.LOGS);
+        this.updateStatementPool = new SharedStatementImpl(new h_2(database, h_2.END_SESSION));
+        this.stampStatementPool = new SharedStatementImpl(new h_2(database, h_2.MARK_SYNCED));
+        this.syncStatementPool = new SharedStatementImpl(new h_2(database, h_2.DELETE_SYNCED_BEFORE));
+    }
+
+    @Override
+    public Object insert(PanelLogEntity log, Continuation continuation) {
+        return CoroutinesRoom.execute(database, true, new DaoCallable(this, 2, log), continuation);
+    }
+
+    @Override
+    public Object endSession(long endedAt, String endReason, String sessionId, Continuation continuation) {
+        return CoroutinesRoom.execute(database, true, new PanelLogUpdate(this, endedAt, endReason, sessionId), continuation);
+    }
+
+    @Override
+    public Object unsynced(int limit, Continuation continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM logs WHERE synced = 0 ORDER BY createdAt ASC LIMIT ?", 1);
+        query.bindLong(1, limit);
+        return CoroutinesRoom.execute(database, false, new PanelLogQuery(this, new SqlQuery(query), 2), continuation);
+    }
+
+    @Override
+    public Object markSynced(long syncedAt, String eventId, int revision, Continuation continuation) {
+        return CoroutinesRoom.execute(database, true, new PanelLogStampUpdate(this, syncedAt, eventId, revision), continuation);
+    }
+
+    @Override
+    public Object deleteSyncedBefore(long cutoff, Continuation continuation) {
+        return CoroutinesRoom.execute(database, true, new PanelSyncUpdate(0, cutoff, this), continuation);
+    }
+
+    @Override
+    public Flow countUnsynced() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM logs WHERE synced = 0", 0);
+        return CoroutinesRoom.createFlow(database, false, new String[]{"logs"}, new PanelLogQuery(this, new SqlQuery(query), 0));
+    }
+
+    @Override
+    public Flow recentLogs(int limit) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM logs ORDER BY createdAt DESC LIMIT ?", 1);
+        query.bindLong(1, limit);
+        return CoroutinesRoom.createFlow(database, false, new String[]{"logs"}, new PanelLogQuery(this, new SqlQuery(query), 1));
+    }
+}

@@ -1,0 +1,54 @@
+package app.cache;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomSQLiteQuery;
+
+import app.storage.SqlQuery;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+
+import n2.b_2;
+import n2.h_2;
+
+/** PanelDatabase_Impl sets the three fields right after construction. */
+public final class TeacherDao_Impl implements TeacherDao {
+    public RoomDatabase database;
+    public b_2 insertAdapter;
+    /** The deleteAll statement. */
+    public h_2 updateAdapter;
+
+    @Override
+    public Object findById(String id, Continuation continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM teachers WHERE id = ? LIMIT 1", 1);
+        query.bindString(1, id);
+        return CoroutinesRoom.execute(database, false, new CredentialQuery(this, new SqlQuery(query), 0), continuation);
+    }
+
+    @Override
+    public Flow countTeachers() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM teachers", 0);
+        return CoroutinesRoom.createFlow(database, false, new String[]{"teachers"}, new CredentialQuery(this, new SqlQuery(query), 1));
+    }
+
+    @Override
+    public Object insertAll(List teachers, Continuation continuation) {
+        return CoroutinesRoom.execute(database, true, new DaoCallable(this, 3, teachers), continuation);
+    }
+
+    @Override
+    public Object deleteAll(Continuation continuation) {
+        return CoroutinesRoom.execute(database, true, updateAdapter::executeInTransaction, continuation);
+    }
+
+    @Override
+    public Object replaceAll(List teachers, Continuation continuation) {
+        return RoomDatabaseKt.withTransaction(database, new TransactionBlock(this, teachers, 1), continuation);
+    }
+}

@@ -1,0 +1,19 @@
+package app.cache;
+
+import t3.Intrinsics;
+
+/**
+ * A QR token already used: key is "teacherId:notBefore", expiresAt the time (ms) after which the row may go.
+ */
+public final class UsedTokenEntity {
+
+    public final String key;
+
+    public final long expiresAt;
+
+    public UsedTokenEntity(String key, long expiresAt) {
+        Intrinsics.e(key, "key");
+        this.key = key;
+        this.expiresAt = expiresAt;
+    }
+}
