@@ -11,8 +11,8 @@ import java.util.Base64
 import java.util.concurrent.ConcurrentHashMap
 
 class TokenVerifier(
-  private val panelIdProvider: ValueProvider,
-  private val clockSkewProvider: ValueProvider,
+  private val panelIdProvider: ValueProvider<String?>,
+  private val clockSkewProvider: ValueProvider<Long>,
   private val teacherStore: PanelRepository,
   private val replayGuard: PanelRepository
 ) {
@@ -22,33 +22,33 @@ class TokenVerifier(
    */
   private val publicKeyCache = ConcurrentHashMap<String, PublicKey>()
 
-  suspend fun verifyToken(raw: String, nowSeconds: Long): VerificationResult {
+  suspend fun verifyToken(raw: String, nowMillis: Long): VerificationResult {
     val credential = when (val parsed = TokenParser.parseToken(raw)) {
       is ParseFailure -> return VerifyFailure(parsed.error, null)
       is ParseSuccess -> parsed.credential
     }
 
     // Every failure after parsing carries the teacher id.
-    fun fail(error: VerifyError): VerifyFailure = VerifyFailure(error, credential.teacherId)
+    fun fail(error: FailureReason): VerifyFailure = VerifyFailure(error, credential.teacherId)
 
-    if (credential.panelId != panelIdProvider()) return fail(VerifyError.WRONG_PANEL)
+    if (credential.panelId != panelIdProvider()) return fail(FailureReason.DEVICE_MISMATCH)
 
-    val notBefore = credential.issuedAt.toLong() * credential.ttl.toLong() * 1000
+    val notBefore = credential.issuedAt.toLong() * 1000
     val expiresAt = notBefore + credential.ttl.toLong() * 1_000
     // The skew widens the window on both sides.
     val skewMs = clockSkewProvider() * 1_000
-    if (expiresAt < nowSeconds - skewMs) return fail(VerifyError.EXPIRED)
-    if (notBefore > nowSeconds + skewMs) return fail(VerifyError.NOT_YET_VALID)
+    if (expiresAt < nowMillis - skewMs) return fail(FailureReason.EXPIRED)
+    if (notBefore > nowMillis + skewMs) return fail(FailureReason.CLOCK_UNSYNCED)
 
     val teacher = teacherStore.getTeacherById(credential.teacherId)
-      ?: return fail(VerifyError.UNKNOWN_TEACHER)
+      ?: return fail(FailureReason.USER_INACTIVE)
 
     // The version must equal the stored one, so raising it stops older credentials from verifying.
-    if (teacher.version != credential.version) return fail(VerifyError.CREDENTIAL_VERSION_MISMATCH)
+    if (teacher.credentialVersion != credential.version) return fail(FailureReason.USER_VERSION)
 
     val signatureOk =
       try {
-        val cacheKey = "${teacher.id}:${teacher.version}:${teacher.publicKey.hashCode()}"
+        val cacheKey = "${teacher.id}:${teacher.credentialVersion}:${teacher.publicKey.hashCode()}"
         val publicKey =
           publicKeyCache.getOrPut(cacheKey) {
             val factory = KeyFactory.getInstance("EC")
@@ -81,7 +81,7 @@ class TokenVerifier(
         false
       }
 
-    if (!signatureOk) return fail(VerifyError.BAD_SIGNATURE)
+    if (!signatureOk) return fail(FailureReason.BAD_SIGNATURE)
 
     // The replay check runs last, so only tokens that passed the checks above are recorded. The
     // record lasts until expiresAt plus skew.
@@ -89,7 +89,7 @@ class TokenVerifier(
 
     val okToRecord =
       replayGuard.isSyncDue(replayKey, expiresAt + skewMs)
-    if (!okToRecord) return fail(VerifyError.REPLAYED)
+    if (!okToRecord) return fail(FailureReason.NONCE_REUSED)
 
     return VerifiedToken(credential, teacher)
   }

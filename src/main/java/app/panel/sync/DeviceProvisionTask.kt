@@ -4,7 +4,7 @@ import androidx.core.content.edit
 import uz.shox.smartpanel.panel.data.remote.ProvisionRequest
 import java.util.UUID
 
-private class DeviceProvisionTask(
+internal class DeviceProvisionTask(
     private val container: PanelRepository2,
     private val deviceName: String,
 ) {
@@ -14,13 +14,13 @@ private class DeviceProvisionTask(
      */
     suspend operator fun invoke() = container.cardStore.apiFor(baseUrl = container.preferences.baseUrl()).provision(
         request = ProvisionRequest(
-            deviceName = deviceName.trim(),
-            deviceId = container.preferences.sharedPreferences.getString("device_id", null) ?: UUID.randomUUID().toString().also { id ->
-                container.preferences.sharedPreferences.edit {
+            deviceName.trim(),
+            container.preferences.prefs.getString("device_id", null) ?: UUID.randomUUID().toString().also { id ->
+                container.preferences.prefs.edit {
                     putString("device_id", id)
                 }
             },
-            appVersion = "0.5.0"
+            "0.5.0"
         )
     )
 }

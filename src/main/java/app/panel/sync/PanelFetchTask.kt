@@ -1,6 +1,6 @@
 package app.panel.sync
 
-private class PanelFetchTask(
+internal class PanelFetchTask(
     private val container: PanelRepository2,
 ) {
     /**

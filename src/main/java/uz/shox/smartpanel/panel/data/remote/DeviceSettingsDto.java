@@ -7,6 +7,7 @@ import P3.CompositeDecoder;
 
 import Q3.GeneratedSerializer;
 import Q3.IntSerializer;
+import Q3.PluginGeneratedSerialDescriptor;
 import Q3.U_2;
 
 import S3.r_2;
@@ -17,7 +18,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Device settings with four required int fields. None has a default, so a payload missing any of
@@ -117,7 +117,7 @@ public final class DeviceSettingsDto {
       public DeviceSettingsDto deserialize(Decoder decoder) {
          Intrinsics.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder composite = decoder.a(descriptor);
+         CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
          boolean reading = true;
          // These zeros remain only when a field's bit stays clear, and the constructor then
          // rejects the result.
@@ -178,7 +178,7 @@ public final class DeviceSettingsDto {
          Intrinsics.e(encoder, "encoder");
          Intrinsics.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         r_2 output = encoder.a(descriptor);
+         r_2 output = new r_2(encoder.beginStructure(descriptor));
          // All four fields are always written because none of them is optional.
          output.s(0, value.qrRefreshSeconds, descriptor);
          output.s(1, value.clockDriftSeconds, descriptor);

@@ -7,10 +7,11 @@ import P3.CompositeDecoder;
 
 import Q3.GeneratedSerializer;
 import Q3.IntSerializer;
+import Q3.PluginGeneratedSerialDescriptor;
 import Q3.StringSerializer;
 import Q3.U_2;
 
-import R3.x_2;
+import kotlinx.serialization.json.JsonObject;
 
 import S3.r_2;
 
@@ -20,7 +21,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Event record with 14 fields. eventId, eventType, result and createdOfflineAt are required, and
@@ -30,7 +30,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class LogEventDto {
    public static final LogEventDtoCompanion Companion = new LogEventDtoCompanion();
    public final String createdOfflineAt;
-   public final x_2 details;
+   public final JsonObject details;
    public final Integer durationMinutes;
    public final String endTime;
    public final String eventId;
@@ -60,7 +60,7 @@ public final class LogEventDto {
          final String startTime,
          final String endTime,
          final Integer durationMinutes,
-         final x_2 details,
+         final JsonObject details,
          final String createdOfflineAt
    ) {
       Intrinsics.e(eventId, "eventId");
@@ -86,7 +86,7 @@ public final class LogEventDto {
     * Bit i of seen is set when descriptor element i was present. 8203 = 1 + 2 + 8 + 8192, the bits
     * for indices 0, 1, 3 and 13.
     */
-   public LogEventDto(int seen, String eventId, String eventType, String unlockMethodStr, String result, String failureReason, String teacherId, String panelName, String panelRoom, String nfcCardId, String startTime, String endTime, Integer durationMinutes, x_2 details, String createdOfflineAt) {
+   public LogEventDto(int seen, String eventId, String eventType, String unlockMethodStr, String result, String failureReason, String teacherId, String panelName, String panelRoom, String nfcCardId, String startTime, String endTime, Integer durationMinutes, JsonObject details, String createdOfflineAt) {
       // eventId, eventType, result and createdOfflineAt are required; optional fields missing from the input become null.
       if (8203 != (seen & 8203)) {
          U_2.f(seen, 8203, LogEventDto.$serializer.INSTANCE.getDescriptor());
@@ -285,10 +285,10 @@ public final class LogEventDto {
          durationHash = duration.hashCode();
       }
 
-      x_2 detailsValue = this.details;
+      JsonObject detailsValue = this.details;
       if (detailsValue != null) {
          // A null details value leaves detailsHash at 0.
-         detailsHash = detailsValue.Q.hashCode();
+         detailsHash = detailsValue.hashCode();
       }
 
       // The nesting is the usual h = 31 * h + next fold, starting from eventId and ending with
@@ -374,11 +374,11 @@ public final class LogEventDto {
       public LogEventDto deserialize(Decoder decoder) {
          Intrinsics.e(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder composite = decoder.a(descriptor);
+         CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
          // Every local starts as null. An absent field keeps null and leaves its bit clear, so the
          // constructor can tell it apart.
          String startTime = null;
-         x_2 details = null;
+         JsonObject details = null;
          Integer durationMinutes = null;
          String endTime = null;
          String eventId = null;
@@ -451,7 +451,7 @@ public final class LogEventDto {
                   seen |= 2048;
                   break;
                case 12:
-                  details = (x_2) composite.e(descriptor, 12, R3.z_2.a, details);
+                  details = (JsonObject) composite.e(descriptor, 12, R3.z_2.a, details);
                   seen |= 4096;
                   break;
                case 13:
@@ -479,7 +479,7 @@ public final class LogEventDto {
          Intrinsics.e(encoder, "encoder");
          Intrinsics.e(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         r_2 output = encoder.a(descriptor);
+         r_2 output = new r_2(encoder.beginStructure(descriptor));
          output.w(descriptor, 0, value.eventId);
          output.w(descriptor, 1, value.eventType);
          // An optional field is written when encodeDefaults is true or when its value is non-null,
@@ -542,7 +542,7 @@ public final class LogEventDto {
          }
 
          encodeDefaults = output.y(descriptor);
-         x_2 details = value.details;
+         JsonObject details = value.details;
          if (encodeDefaults || details != null) {
             output.t(descriptor, 12, R3.z_2.a, details);
          }

@@ -94,7 +94,7 @@ public final class NfcCardDto {
             t3.h_2.e(encoder, "encoder");
             t3.h_2.e(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            r_2 output = encoder.a(serialDesc);
+            r_2 output = new r_2(encoder.beginStructure(serialDesc));
             output.w(serialDesc, 0, value.id);
             output.w(serialDesc, 1, value.label);
             output.w(serialDesc, 2, value.uidHash);
@@ -111,7 +111,7 @@ public final class NfcCardDto {
         public final NfcCardDto deserialize(Decoder decoder) {
             t3.h_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            P3.a_2 beginStructure = decoder.a(serialDesc);
+            P3.a_2 beginStructure = new P3.a_2(decoder.beginStructure(serialDesc));
             int seenMask = 0;
             boolean reading = true;
             String id = null;

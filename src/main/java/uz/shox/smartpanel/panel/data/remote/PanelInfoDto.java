@@ -98,7 +98,7 @@ public final class PanelInfoDto {
             t3.h_2.e(encoder, "encoder");
             t3.h_2.e(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            S3.r_2 output = encoder.a(serialDesc);
+            S3.r_2 output = new S3.r_2(encoder.beginStructure(serialDesc));
             output.w(serialDesc, 0, value.id);
             output.w(serialDesc, 1, value.name);
             output.w(serialDesc, 2, value.room);
@@ -119,7 +119,7 @@ public final class PanelInfoDto {
         public final PanelInfoDto deserialize(Decoder decoder) {
             t3.h_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            P3.a_2 beginStructure = decoder.a(serialDesc);
+            P3.a_2 beginStructure = new P3.a_2(decoder.beginStructure(serialDesc));
             int seenMask = 0;
             boolean reading = true;
             String id = null;

@@ -107,7 +107,7 @@ public final class PanelStateDto {
             t3.h_2.e(encoder, "encoder");
             t3.h_2.e(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            r_2 output = encoder.a(serialDesc);
+            r_2 output = new r_2(encoder.beginStructure(serialDesc));
             // locked at index 0 is written every time, unlike the two optional fields below.
             output.q(serialDesc, 0);
             output.n(value.locked);
@@ -135,7 +135,7 @@ public final class PanelStateDto {
         public final PanelStateDto deserialize(Decoder decoder) {
             t3.h_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            P3.a_2 beginStructure = decoder.a(serialDesc);
+            P3.a_2 beginStructure = new P3.a_2(decoder.beginStructure(serialDesc));
             int seenMask = 0;
             boolean reading = true;
             boolean locked = false;

@@ -100,7 +100,7 @@ public final class ProvisionRequest {
             t3.h_2.e(encoder, "encoder");
             t3.h_2.e(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            r_2 output = encoder.a(serialDesc);
+            r_2 output = new r_2(encoder.beginStructure(serialDesc));
             output.w(serialDesc, 0, value.code);
             output.w(serialDesc, 1, value.deviceId);
             output.w(serialDesc, 2, value.appVersion);
@@ -117,7 +117,7 @@ public final class ProvisionRequest {
         public final ProvisionRequest deserialize(Decoder decoder) {
             t3.h_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            P3.a_2 beginStructure = decoder.a(serialDesc);
+            P3.a_2 beginStructure = new P3.a_2(decoder.beginStructure(serialDesc));
             int seenMask = 0;
             boolean reading = true;
             String code = null;

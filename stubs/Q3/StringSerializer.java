@@ -1,0 +1,29 @@
+// Stand-in for kotlinx.serialization.internal.StringSerializer (shrunk name Q3.StringSerializer; a is INSTANCE).
+package Q3;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class StringSerializer implements KSerializer<String> {
+    public static final StringSerializer a = new StringSerializer();
+
+    private StringSerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, String value) {
+        kotlinx.serialization.internal.StringSerializer.INSTANCE.serialize(encoder, value);
+    }
+
+    @Override
+    public String deserialize(Decoder decoder) {
+        return kotlinx.serialization.internal.StringSerializer.INSTANCE.deserialize(decoder);
+    }
+}
