@@ -7,9 +7,11 @@ import android.app.Application;
 import app.di.AppContainer;
 import app.sync.SyncStarter;
 
-import e2.Constraints;
+import androidx.work.Configuration;
+import androidx.work.Constraints;
+import androidx.work.PeriodicWorkRequest;
+
 import e2.Logger;
-import e2.PeriodicWorkRequest;
 import e2.z_2;
 
 import f2.WorkContinuationImpl;
@@ -24,7 +26,7 @@ import t3.Intrinsics;
 
 import uz.shox.smartpanel.panel.sync.SyncWorker;
 
-public final class PanelApp extends Application {
+public final class PanelApp extends Application implements Configuration.Provider {
 
    public AppContainer container;
 
@@ -78,8 +80,14 @@ public final class PanelApp extends Application {
 
       // Sync starts at once only when the store already holds a state value; otherwise only the
       // periodic work runs.
-      if (appContainer.repository.store.state.getValue() != null) {
+      if (appContainer.getPanelRepository().getStateNotifier().getValue() != null) {
          SyncStarter.start(this);
       }
+   }
+
+   // Robolectric starts no ContentProvider, so WorkManager initialises itself on demand from this.
+   @Override
+   public final Configuration getWorkManagerConfiguration() {
+      return new Configuration.Builder().build();
    }
 }
