@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged statics class (shrunk name c4.d_2): kotlin.ranges coerceAtLeast / coerceIn,
-// kotlin.text trim and Room's DBUtil.query, handing on to the real functions.
+// kotlin.text trim, CameraXExecutors.directExecutor and Room's DBUtil.query, handing on to the real functions.
 package c4;
 
 import android.database.Cursor;
@@ -22,6 +22,11 @@ public final class d_2 {
 
     public static String L(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
+
+    /** CameraXExecutors.directExecutor(). */
+    public static C.a_2 z() {
+        return new C.a_2();
     }
 
     public static Cursor T(RoomDatabase database, RoomSQLiteQuery query) {
