@@ -1,6 +1,6 @@
 package app.camera
 
 suspend fun adminNfcLoginJob(owner: UnlockViewModel, card: AdminCard) {
-    // Records both card owner and label under ADMIN_NFC.
-    owner.sessions.beginCardSession("ADMIN_NFC", null, card.owner, card.label)
+    // Records both the card's label and its id under ADMIN_NFC.
+    owner.sessions.unlock("ADMIN_NFC", null, card.label, card.id)
 }

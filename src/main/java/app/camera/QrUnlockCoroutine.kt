@@ -11,18 +11,18 @@ import auth.VerifyFailure
  */
 suspend fun UnlockViewModel.qrUnlock(qrCode: String) = try {
     // Tokens are checked against the repository's server time rather than the phone's clock.
-    when (val result = repository.connectionManager.verifyToken(qrCode, repository.currentServerTime())) {
+    when (val result = appContainer.tokenVerifier.verifyToken(qrCode, repository.currentServerTime())) {
         is VerifiedToken -> {
-            syncService.unlock("OFFLINE_QR", result.coins.tokenId, result.coins.card, null)
-            showMessage(Feedback("Xush kelibsiz, ${result.coins.card}!", success = true))
+            sessions.unlock("OFFLINE_QR", result.credential.teacherId, result.teacher.fullName, null)
+            showMessage(Feedback("Xush kelibsiz, ${result.teacher.fullName}!", true))
         }
         is VerifyFailure -> {
-            // coins may be null on failure, so tokenId is logged only when the credential was
-            // read.
-            val reason = result.reason; val cred = result.coins
+            // teacherId is null when the text was no token, so it is logged only when the credential
+            // was read.
+            val reason = result.reason; val teacherId = result.teacherId
             repository.logEvent(LogEvent(
                 "UNLOCK_REJECTED", "FAILURE", "OFFLINE_QR", reason.name,
-                tokenId = cred?.tokenId,
+                tokenId = teacherId,
             ))
             // This when has no else, so adding a FailureReason value will not compile until it
             // gets a message here.
@@ -43,7 +43,7 @@ suspend fun UnlockViewModel.qrUnlock(qrCode: String) = try {
                     "QR kod haqiqiy emas."
                 FailureReason.NONCE_REUSED ->
                     "Bu QR allaqachon ishlatilgan. Keyingi QR ni kuting."
-            }, success = false))
+            }, false))
         }
     }
 } finally {

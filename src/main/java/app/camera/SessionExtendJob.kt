@@ -1,7 +1,7 @@
 package app.camera
 
 suspend fun sessionExtendJob(owner: UnlockViewModel, card: AdminCard) {
-    // Falls back to 15 minutes when no user or minutes is null.
-    owner.sessions.extendSession(owner.currentUser.state.value?.minutes ?: 15, card.label)
-    owner.showMessage(UiMessage("Sessiya ${owner.currentUser.state.value?.minutes ?: 15} daqiqaga uzaytirildi", true))
+    // Falls back to 15 minutes when the panel is not provisioned.
+    owner.sessions.extendSession(owner.currentUser.value?.extendMinutes ?: 15, card.label)
+    owner.showMessage(Feedback("Sessiya ${owner.currentUser.value?.extendMinutes ?: 15} daqiqaga uzaytirildi", true))
 }

@@ -4,5 +4,5 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.sessionStartJob(owner: UnlockViewModel) {
     // Suspends while scans emit; each scan is handled in order.
-    owner.container.nfc.scans.collect { scan -> owner.onScan(scan) }
+    owner.appContainer.nfc.scans.collect { scan -> owner.onNfcCardScanned(scan) }
 }

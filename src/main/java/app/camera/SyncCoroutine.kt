@@ -7,7 +7,7 @@ suspend fun UnlockViewModel.runSync() {
     // failure alike.
     syncingState.value = false
     result.fold(
-        onSuccess = { showMessage(Feedback("Sinxronlandi", success = true)) },
-        onFailure = { showMessage(Feedback(it.message ?: "Sinxronlash xatosi", success = false)) },
+        onSuccess = { showMessage(Feedback("Sinxronlandi", true)) },
+        onFailure = { showMessage(Feedback(it.message ?: "Sinxronlash xatosi", false)) },
     )
 }

@@ -1,8 +1,10 @@
 package app.camera
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.core.content.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.di.AppContainer
 import app.network.NotConnected
 import app.nfc.HexByteFormatter
 import app.panel.sync.LogEvent
@@ -15,10 +17,10 @@ import java.security.MessageDigest
 
 class UnlockViewModel(val appContainer: AppContainer) : ViewModel() {
     val repository = appContainer.panelRepository
-    val syncService = appContainer.syncService
+    val sessions = appContainer.sessionManager
 
     val currentUser = repository.stateNotifier
-    val networkState = syncService.networkState
+    val networkState = appContainer.statusMonitor.status
     val panelStatus = appContainer.statusMonitor.let {
         // WhileSubscribed(5_000) keeps the source running for five seconds after the last
         // collector leaves; currentStatus() is shown until the first emission.
@@ -31,7 +33,7 @@ class UnlockViewModel(val appContainer: AppContainer) : ViewModel() {
     val recentLogs = repository.database.getLogDao().recentLogs(20)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     val messageState = mutableStateOf<Feedback?>(null)
-    val pendingUnlockState = mutableStateOf<Credential?>(null)
+    val pendingUnlockState = mutableStateOf<AdminCard?>(null)
     val loadingState = mutableStateOf(false)
     val errorState = mutableStateOf<String?>(null)
     val syncingState = mutableStateOf(false)
@@ -64,7 +66,7 @@ class UnlockViewModel(val appContainer: AppContainer) : ViewModel() {
         // Karta UID'ining SHA-256 xeshi bo‘yicha qidiriladi
         val digest = MessageDigest.getInstance("SHA-256")
             .digest("nfc:${normalizeUid(uid)}".toByteArray(Charsets.UTF_8))
-        val uidHash = digest.joinToString("", transform = HexByteFormatter)
+        val uidHash = digest.joinToString("") { HexByteFormatter.LOWER(it) as String }
         val card = repository.database.getNfcCardDao().findByUidHash(uidHash)
         if (card != null) {
             // This is read before the flag is reset. A card opens the menu inside the admin window
@@ -76,13 +78,13 @@ class UnlockViewModel(val appContainer: AppContainer) : ViewModel() {
             if (openMenu) {
                 repository.logEvent(LogEvent(
                     "ADMIN_MENU_OPENED", source = "ADMIN_NFC",
-                    actorName = card.ownerName, actorId = card.ownerId,
+                    actorName = card.label, actorId = card.id,
                 ))
                 // The menu waits for confirmPendingAdmin to take this credential.
-                pendingUnlockState.value = Credential(card.ownerId, card.ownerName)
+                pendingUnlockState.value = AdminCard(card.id, card.label)
             } else {
-                syncService.unlock("ADMIN_NFC", null, card.ownerName, card.ownerId)
-                showMessage(Feedback("Xush kelibsiz, ${card.ownerName}!", success = true))
+                sessions.unlock("ADMIN_NFC", null, card.label, card.id)
+                showMessage(Feedback("Xush kelibsiz, ${card.label}!", true))
             }
             return
         }
@@ -92,10 +94,10 @@ class UnlockViewModel(val appContainer: AppContainer) : ViewModel() {
             "NFC_REJECTED", "FAILURE", "ADMIN_NFC", "UNKNOWN_CARD",
             extras = mapOf("uidHint" to uidHint),
         ))
-        showMessage(Feedback("Karta ro‘yxatdan o‘tmagan yoki faol emas.", success = false))
+        showMessage(Feedback("Karta ro‘yxatdan o‘tmagan yoki faol emas.", false))
     }
 
-    fun confirmPendingAdmin(action: suspend (Credential) -> Unit) {
+    fun confirmPendingAdmin(action: suspend (AdminCard) -> Unit) {
         val pending = pendingUnlockState.value ?: return
         // Cleared before launching, so a repeated call finds null and the action runs once per
         // credential.
@@ -108,5 +110,29 @@ class UnlockViewModel(val appContainer: AppContainer) : ViewModel() {
         // The previous timer is cancelled so it cannot clear this newer message early.
         messageJob?.cancel()
         messageJob = viewModelScope.launch { clearMessage() }
+    }
+
+    /** The QR camera's callback: one token is checked at a time; qrUnlock clears scanning when done. */
+    fun onQrScanned(code: String) {
+        if (scanning) return
+        scanning = true
+        viewModelScope.launch { qrUnlock(code) }
+    }
+
+    /** The gear: a known card read within 30 s opens the admin menu. */
+    fun openAdminWindow() {
+        adminMenuState.value = true
+        adminJob?.cancel()
+        adminJob = viewModelScope.launch { resetAdminFlag() }
+    }
+
+    fun setUnlockMode(mode: PairingMethod) {
+        unlockModeState.value = mode
+        repository.preferences.prefs.edit { putString("unlock_mode", mode.name) }
+    }
+
+    fun toggleCamera() {
+        useFrontCameraState.value = !useFrontCameraState.value
+        repository.preferences.prefs.edit { putBoolean("use_front_camera", useFrontCameraState.value) }
     }
 }

@@ -12,7 +12,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.ServiceCompat
 import androidx.lifecycle.LifecycleService
 import androidx.lifecycle.lifecycleScope
-import di.AppContainer
+import app.di.AppContainer
 import kotlinx.coroutines.launch
 import session.CountdownState
 import session.LockedState
@@ -150,7 +150,7 @@ class SessionService : LifecycleService() {
                     lockIntent,
                     PendingIntent.FLAG_IMMUTABLE
                 )
-                val action = NotificationCompat.Action(null, null, pending)
+                val action = NotificationCompat.Action(null, "Hozir bloklash", pending)
                 builder
                     .setWhen(state.endMillis)
                     .setChronometerCountDown(true)

@@ -10,7 +10,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import uz.shox.smartpanel.panel.PanelApp
 import uz.shox.smartpanel.panel.session.SessionService
-import app.panel.sync.AppContainer
+import app.di.AppContainer
 import setup.KioskManager
 import app.camera.ServerEntry
 
@@ -24,8 +24,8 @@ class MainActivity : ComponentActivity() {
     ) { /* ruxsat natijasi - javobsiz davom etamiz */ }
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
-        val isUnlocked = container.ui.currentUser.state.value != null
-        // NFC readers see keys only while a user is signed in; a reader returning true consumes
+        val isUnlocked = container.panelRepository.stateNotifier.value != null
+        // NFC readers see keys only while the panel is provisioned; a reader returning true consumes
         // the event before default dispatch.
         if (isUnlocked && container.nfc.inputs.any { it.onKeyEvent(event) }) return true
         return super.dispatchKeyEvent(event)
@@ -45,9 +45,9 @@ class MainActivity : ComponentActivity() {
     override fun onResume() {
         super.onResume()
         container.nfc.inputs.forEach { it.onResume(this) }
-        // Kiosk lock follows the session on every resume: unlocked while a user is signed in,
-        // locked otherwise.
-        if (container.ui.currentUser.state.value != null) {
+        // On every resume a provisioned panel gets the device-owner lockdown (unlock), an
+        // unprovisioned one only the kiosk window (lock).
+        if (container.panelRepository.stateNotifier.value != null) {
             KioskManager.unlock(this)
         } else {
             KioskManager.lock(this)
@@ -72,7 +72,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
-        // Every focus gain relocks, whether or not a user is signed in.
+        // Every focus gain reapplies the kiosk window, whether or not the panel is provisioned.
         if (hasFocus) KioskManager.lock(this)
     }
 }
