@@ -65,7 +65,7 @@ public final class DaoCallable implements Callable {
                         entity = null;
                     }
                 } finally {
-                    // The cursor is closed and query.d() runs even if reading a column throws.
+                    // The cursor is closed and query.release() runs even if reading a column throws.
                     cursor.close();
                     query.release();
                 }
