@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged statics class (shrunk name B3.g_2): q = ContextCompat.getMainExecutor, j = CameraX Logger.d,
-// A = rememberScrollState(), N = verticalScroll, c = Spacer(modifier) (arguments swapped by R8); a_3 caches
-// Icons.AutoMirrored.Filled.ArrowForward.
+// r = kotlinx.serialization's nullable serializer, A = rememberScrollState(), N = verticalScroll, c = Spacer(modifier)
+// (arguments swapped by R8); a_3 caches Icons.AutoMirrored.Filled.ArrowForward.
 package B3;
 
 import android.content.Context;
@@ -14,6 +14,9 @@ import androidx.compose.ui.Modifier;
 import androidx.core.content.ContextCompat;
 
 import java.util.concurrent.Executor;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class g_2 {
     public static G0.e_2 a_3;
@@ -39,5 +42,9 @@ public final class g_2 {
 
     public static void c(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(w0.l_2.real(modifier), composer, 0);
+    }
+
+    public static KSerializer r(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
     }
 }

@@ -1,5 +1,5 @@
 // R8-merged class (shrunk name e2.B_2): app code and library members; o = CallbackToFutureAdapter.getFuture,
-// h = Modifier.clip(shape).
+// h = Modifier.clip(shape), f = the setup wizard's check row.
 package e2;
 
 import androidx.compose.ui.Modifier;
@@ -23,5 +23,9 @@ public final class B_2 {
 
     public static w0.l_2 h(Modifier modifier, C0.I_2 shape) {
         return w0.l_2.of(ClipKt.clip(w0.l_2.real(modifier), shape.real));
+    }
+
+    public static void f(setup.SetupCheck check, A0.p_2 onFix, androidx.compose.runtime.Composer composer, int changed) {
+        app.camera.SetupWizardKt.setupCheckRow(check, onFix, composer, changed);
     }
 }

@@ -88,3 +88,10 @@ fun loadApp(packageManager: PackageManager, packageName: String): LaunchableApp?
 } catch (e: PackageManager.NameNotFoundException) {
     null
 }
+
+/** The unlocked screen, as DeviceInfoContent restarts it (app.camera.launcherScreen). */
+@Composable
+@JvmName("d")
+fun launcher(countdown: session.CountdownState, panel: app.panel.sync.SyncInfo, now: Long, feedback: app.camera.Feedback?, onLockNow: c0.j_2) {
+    app.camera.launcherScreen(countdown, panel, now, feedback, onLockNow)
+}

@@ -38,7 +38,7 @@ import x4.AppColors.Ui as Palette
  * session service, whose lifecycle runs the lock.
  */
 class OverlayHolder(private val context: Context) {
-    val windowManager: WindowManager = context.getSystemService(WindowManager::class.java)
+    val windowManager: WindowManager = context.getSystemService(WindowManager::class.java)!!
     var view: View? = null
     var innerView: View? = null
     private val endMillis = mutableLongStateOf(0L)

@@ -1,6 +1,7 @@
 package app.camera;
 
 import app.timer.ui.I0_2;
+import app.timer.ui.I_2;
 
 import java.util.List;
 
@@ -216,7 +217,7 @@ public final class PanelStatusSection extends Lambda implements Function2 {
                     arrowIcon = builder.b();
                     B3.g_2.a_3 = arrowIcon;
                 }
-                app.timer.ui.I_2.a(arrowIcon, "Ochish", androidx.compose.foundation.layout.c_2.d(modifier, Dimens.dp(30, composer)), 0L, composer, 48, 8);
+                I_2.a(arrowIcon, "Ochish", androidx.compose.foundation.layout.c_2.d(modifier, Dimens.dp(30, composer)), 0L, composer, 48, 8);
                 A.e_2.r(composer, false, true, false, false);
             }
             A.e_2.r(composer, false, false, true, false);

@@ -37,7 +37,7 @@ import x4.AppColors.Ui as Palette
 @Composable
 fun setupWizard(onClose: () -> Unit) {
     val context = LocalContext.current
-    val checks = remember { object : T_2<List<SetupCheck>>, MutableState<List<SetupCheck>> by mutableStateOf(SetupChecks.buildChecks(context)) {} }
+    val checks = remember { object : T_2<List<SetupCheck>>, MutableState<List<SetupCheck>> by mutableStateOf(SetupChecks.buildChecks(context) as List<SetupCheck>) {} }
     LaunchedEffect(Unit) { pollLogs(context, checks) }
     val list = checks.value
     val failures = list.any { it.status == SetupStatus.FAILED }

@@ -12,7 +12,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.ServiceCompat
 import androidx.lifecycle.LifecycleService
 import androidx.lifecycle.lifecycleScope
-import di.AppContainer
+import app.di.AppContainer
 import kotlinx.coroutines.launch
 import session.CountdownState
 import session.LockedState
@@ -72,7 +72,7 @@ class SessionService : LifecycleService() {
         // lifecycleScope cancels all three on destroy.
         lifecycleScope.launch {
             container.sessionManager.state.collect { state ->
-                getSystemService(NotificationManager::class.java).notify(42, buildNotification(state))
+                getSystemService(NotificationManager::class.java)!!.notify(42, buildNotification(state))
             }
         }
 
@@ -122,7 +122,7 @@ class SessionService : LifecycleService() {
             "Panel sessiyasi",
             NotificationManager.IMPORTANCE_LOW
         )
-        getSystemService(NotificationManager::class.java).createNotificationChannel(channel)
+        getSystemService(NotificationManager::class.java)!!.createNotificationChannel(channel)
     }
 
     private fun buildNotification(state: SessionState): Notification {
@@ -150,7 +150,7 @@ class SessionService : LifecycleService() {
                     lockIntent,
                     PendingIntent.FLAG_IMMUTABLE
                 )
-                val action = NotificationCompat.Action(null, null, pending)
+                val action = NotificationCompat.Action(null, "Hozir bloklash", pending)
                 builder
                     .setWhen(state.endMillis)
                     .setChronometerCountDown(true)
