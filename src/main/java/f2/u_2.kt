@@ -83,7 +83,7 @@ fun formatRemaining(millis: Long): String {
 @JvmName("M")
 fun loadApp(packageManager: PackageManager, packageName: String): LaunchableApp? = try {
     val info = packageManager.getApplicationInfo(packageName, 0)
-    val icon = packageManager.getApplicationIcon(info).toBitmap().asImageBitmap()
+    val icon = packageManager.getApplicationIcon(info).toBitmap(192, 192).asImageBitmap()
     LaunchableApp(packageManager.getApplicationLabel(info).toString(), packageName, C0.e_2(icon))
 } catch (e: PackageManager.NameNotFoundException) {
     null

@@ -50,7 +50,7 @@ fun setupWizard(onClose: () -> Unit) {
         .n(currentComposer, 0)
 }
 
-/** One setup check: its state mark, title and explanation, and its fix button when it has one. */
+/** One setup check: its state mark, title and explanation, and its fix button while it is not OK. */
 @Composable
 fun setupCheckRow(check: SetupCheck, onFix: A0.p_2) {
     val (mark, markColor) = when (check.status) {
@@ -74,7 +74,7 @@ fun setupCheckRow(check: SetupCheck, onFix: A0.p_2) {
                 Text(check.title, fontSize = 19.sp, fontWeight = FontWeight.Bold)
                 Text(check.description, fontSize = 15.sp, color = Palette.textSecondary)
             }
-            if (check.fixLabel != null && check.fix != null) {
+            if (check.status != SetupStatus.OK && check.fixLabel != null && check.fix != null) {
                 OutlinedButton(onClick = { onFix.c() }) { Text(check.fixLabel) }
             }
         }
