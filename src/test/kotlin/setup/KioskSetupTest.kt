@@ -1,6 +1,3 @@
-// Kept out of the test build until MainActivity compiles (KioskManager names it; SetupChecks and SettingsAction need
-// KioskManager): then move it to src/test/kotlin/setup/ and drop those three files and PanelDeviceAdminReceiver from
-// build-excludes.txt.
 package setup
 
 import android.app.Activity

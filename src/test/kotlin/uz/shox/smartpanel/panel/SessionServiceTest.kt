@@ -1,5 +1,3 @@
-// Kept out of the test build until SessionService compiles (it needs session.OverlayHolder and setup.KioskManager):
-// then move it to src/test/kotlin/uz/shox/smartpanel/panel/ and drop SessionService and BootReceiver from build-excludes.txt.
 package uz.shox.smartpanel.panel
 
 import android.app.Notification
