@@ -29,7 +29,7 @@ import uz.shox.smartpanel.panel.ui.MainActivity
 import java.io.File
 
 /**
- * The README's start (run only with -Dstart): PanelApp, MainActivity and SessionService as Android starts them on a
+ * The README's start (run only with -DappStart): PanelApp, MainActivity and SessionService as Android starts them on a
  * 1280 x 800 panel, with the school-server stand-in of stubs/schoolserver. It pairs the panel by typing the server's
  * address and the seed's pairing code, and for the screen before and after prints the texts on it and writes a
  * screenshot to target/start/.
@@ -42,7 +42,7 @@ class AppStart {
 
     @Test
     fun start() {
-        assumeTrue(System.getProperty("start") != null)
+        assumeTrue(System.getProperty("appStart") != null)
         val app = ApplicationProvider.getApplicationContext<Application>()
         val server = SchoolServer(File("stubs/schoolserver/seed.json").readText())
         server.start()
