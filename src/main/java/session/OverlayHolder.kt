@@ -16,7 +16,6 @@ import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -26,6 +25,7 @@ import androidx.savedstate.SavedStateRegistry
 import androidx.savedstate.SavedStateRegistryController
 import androidx.savedstate.SavedStateRegistryOwner
 import androidx.savedstate.setViewTreeSavedStateRegistryOwner
+import app.camera.adaptiveDp
 import app.camera.sessionTicker
 import app.timer.ui.TimerScreenContent
 import kotlinx.coroutines.launch
@@ -90,7 +90,7 @@ class OverlayHolder(private val context: Context) {
             val service = context as LifecycleOwner
             service.lifecycleScope.launch { (context.applicationContext as PanelApp).container.sessionManager.lockNow() }
         })
-        Surface(shape = RoundedCornerShape(bottomStart = 28.dp), color = Palette.card.copy(alpha = 0.92f), contentColor = Color.White) {
+        Surface(shape = RoundedCornerShape(bottomStart = adaptiveDp(28)), color = Palette.card.copy(alpha = 0.92f), contentColor = Color.White) {
             s0.g_2.b(currentComposer, 1609247236, TimerScreenContent(lockNow, endMillis.longValue - now)).n(currentComposer, 0)
         }
     }

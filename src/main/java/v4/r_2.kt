@@ -8,10 +8,10 @@ import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import app.camera.adaptiveDp
 
 private val lockButtonContent: @Composable () -> Unit = {
-    Icon(Icons.Filled.Lock, contentDescription = "Hozir bloklash", modifier = Modifier.size(34.dp))
+    Icon(Icons.Filled.Lock, contentDescription = "Hozir bloklash", modifier = Modifier.size(adaptiveDp(34)))
 }
 
 /** The content of the overlay timer's lock button. */

@@ -21,8 +21,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import k0.T_2
 import setup.KioskManager
 import setup.SetupCheck
@@ -60,19 +58,19 @@ fun setupCheckRow(check: SetupCheck, onFix: A0.p_2) {
     }
     Surface(
         modifier = Modifier.fillMaxWidth(),
-        shape = RoundedCornerShape(18.dp),
+        shape = RoundedCornerShape(adaptiveDp(18)),
         color = Palette.card,
         contentColor = Color.White,
     ) {
         Row(
-            modifier = Modifier.padding(horizontal = 20.dp, vertical = 16.dp),
+            modifier = Modifier.padding(horizontal = adaptiveDp(20), vertical = adaptiveDp(16)),
             verticalAlignment = Alignment.CenterVertically,
-            horizontalArrangement = Arrangement.spacedBy(16.dp),
+            horizontalArrangement = Arrangement.spacedBy(adaptiveDp(16)),
         ) {
-            Text(mark, fontSize = 24.sp, color = markColor)
+            Text(mark, fontSize = adaptiveSp(24), color = markColor)
             Column(modifier = Modifier.weight(1f)) {
-                Text(check.title, fontSize = 19.sp, fontWeight = FontWeight.Bold)
-                Text(check.description, fontSize = 15.sp, color = Palette.textSecondary)
+                Text(check.title, fontSize = adaptiveSp(19), fontWeight = FontWeight.Bold)
+                Text(check.description, fontSize = adaptiveSp(15), color = Palette.textSecondary)
             }
             if (check.status != SetupStatus.OK && check.fixLabel != null && check.fix != null) {
                 OutlinedButton(onClick = { onFix.c() }) { Text(check.fixLabel) }
