@@ -131,6 +131,18 @@ class ScreensTest : PanelTestBase() {
     }
 
     @Test
+    fun theCameraChipSwitchesTheQrScannerToTheFrontCamera() {
+        provision()
+        launch().use {
+            waitForText("Orqa kamera")
+            idleUntil { L.f.e.camera?.lensFacing == 1 }
+            compose.onNodeWithText("Orqa kamera").performClick()
+            waitForText("Old kamera")
+            idleUntil { L.f.e.camera?.lensFacing == 0 }
+        }
+    }
+
+    @Test
     fun theGearOpensTheAdminWindow() {
         provision()
         launch().use {
