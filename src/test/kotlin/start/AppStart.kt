@@ -14,7 +14,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import org.junit.Assume.assumeTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +28,7 @@ import uz.shox.smartpanel.panel.ui.MainActivity
 import java.io.File
 
 /**
- * The README's start (run only with -DappStart): PanelApp, MainActivity and SessionService as Android starts them on a
+ * The README's start (its name keeps it out of the test run; -Dtest=AppStart runs it): PanelApp, MainActivity and SessionService as Android starts them on a
  * 1280 x 800 panel, with the school-server stand-in of stubs/schoolserver. It pairs the panel by typing the server's
  * address and the seed's pairing code, and for the screen before and after prints the texts on it and writes a
  * screenshot to target/start/.
@@ -42,7 +41,6 @@ class AppStart {
 
     @Test
     fun start() {
-        assumeTrue(System.getProperty("appStart") != null)
         val app = ApplicationProvider.getApplicationContext<Application>()
         val server = SchoolServer(File("stubs/schoolserver/seed.json").readText())
         server.start()
