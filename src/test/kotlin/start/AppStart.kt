@@ -28,10 +28,10 @@ import uz.shox.smartpanel.panel.ui.MainActivity
 import java.io.File
 
 /**
- * The README's start (its name keeps it out of the test run; -Dtest=AppStart runs it): PanelApp, MainActivity and SessionService as Android starts them on a
- * 1280 x 800 panel, with the school-server stand-in of stubs/schoolserver. It pairs the panel by typing the server's
- * address and the seed's pairing code, and for the screen before and after prints the texts on it and writes a
- * screenshot to target/start/.
+ * The README's start (its name keeps it out of the test run; -Dtest=AppStart runs it): PanelApp, MainActivity and
+ * SessionService as Android starts them on a 1280 x 800 panel, with the school-server stand-in of stubs/schoolserver.
+ * It pairs the panel by typing the server's address and the seed's pairing code, and for the screen before and after
+ * prints the texts on it and writes a screenshot to target/start/.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
