@@ -4,10 +4,6 @@ set -e
 T=target
 FW=/usr/share/android-framework-res/framework-res.apk   # Debian package android-framework-res (API 29)
 mkdir -p $T/classes $T/generated-sources/r $T/test-classes/com/android/tools
-# the sources both compilers read: the app's and the stand-ins of stubs/, less the files that do not compile yet
-rm -rf $T/src-main; mkdir -p $T/src-main
-cp -r src/main/java/. stubs/. $T/src-main/
-grep -v '^#' build-excludes.txt | while read -r f; do [ -n "$f" ] && rm -f "$T/src-main/$f"; done
 res=""; pkgs=""
 for a in $T/aar/*.aar; do
   d=${a%.aar}; rm -rf "$d"; unzip -qo "$a" -d "$d"
