@@ -24,6 +24,12 @@ import setup.KioskManager
 import uz.shox.smartpanel.panel.kiosk.PanelDeviceAdminReceiver
 import uz.shox.smartpanel.panel.session.SessionService
 import android.os.SystemClock
+import android.os.Looper
+import android.content.pm.PackageManager
+import android.nfc.NfcAdapter
+import android.nfc.Tag
+import app.camera2.QrFrame
+import java.time.Duration
 import android.view.KeyEvent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -113,6 +119,36 @@ class ScreensTest : PanelTestBase() {
             idleUntil { container.panelRepository.stateNotifier.value != null }
             waitForText("School 1")
             compose.onNodeWithText("Panel bloklangan").assertExists()
+        }
+    }
+
+    @Test
+    fun aQrFrameOfATeachersTokenUnlocksThePanelAndTheGreetingGoesAfter5Seconds() {
+        provision()
+        launch().use {
+            idleUntil { L.f.e.camera != null }
+            L.f.e.camera!!.deliverFrame(QrFrame(token()))
+            waitForText("Xush kelibsiz, Teacher One!")
+            assertEquals("OFFLINE_QR", (container.sessionManager.state.value as CountdownState).method)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            compose.onNodeWithText("Xush kelibsiz", substring = true).assertDoesNotExist()
+        }
+    }
+
+    @Test
+    fun theAdminCardOnTheBuiltInReaderAndTypedByAKeyboardReaderUnlocks() {
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
+        shadowOf(NfcAdapter.getDefaultAdapter(app)).setEnabled(true)
+        provision()
+        online()
+        launch().use { scenario ->
+            waitForText("School 1")
+            val uid = CARD_UID.chunked(2).map { it.toInt(16).toByte() }.toByteArray()
+            shadowOf(NfcAdapter.getDefaultAdapter(app)).dispatchTagDiscovered(Tag.createMockTag(uid, intArrayOf(), arrayOf(), 0))
+            idleUntil { (container.sessionManager.state.value as? CountdownState)?.method == "ADMIN_NFC" }
+            runBlocking { container.sessionManager.lockNow() }
+            readAdminCard(scenario)
+            idleUntil { (container.sessionManager.state.value as? CountdownState)?.actorName == "Admin" }
         }
     }
 

@@ -1,20 +1,16 @@
 package uz.shox.smartpanel.panel
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
+import android.os.Looper
 import app.camera.UnlockViewModel
-import app.network.Connected
-import app.camera.sessionExtendJob
+import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import session.CountdownState
 import session.LockedState
 
@@ -27,37 +23,22 @@ class AdminCardTest : PanelTestBase() {
     @Before
     fun provisionedAndOnline() {
         provision()
-        val network = app.getSystemService(ConnectivityManager::class.java)!!
-        val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        shadowOf(network).setNetworkCapabilities(network.activeNetwork, internet)
-        idleUntil { container.statusMonitor.status.value == Connected }
+        online()
         vm = UnlockViewModel(container)
     }
 
     @Test
-    fun aKnownCardUnlocks() = runBlocking {
-        vm.onNfcCardScanned("04:a1:b2:c3:d4:e5:f6")
-        val session = container.sessionManager.state.value as CountdownState
-        assertEquals(listOf("ADMIN_NFC", "Admin"), listOf(session.method, session.actorName))
-        assertEquals("Xush kelibsiz, Admin!", vm.messageState.value?.message)
-    }
-
-    @Test
-    fun insideTheAdminWindowTheCardOpensTheMenuWhoseActionsActOnTheSession() = runBlocking {
-        container.sessionManager.beginSession("MANUAL", null)
-        val end = (container.sessionManager.state.value as CountdownState).endMillis
+    fun insideTheAdminWindowTheCardOpensTheMenuAndAfter30SecondsItUnlocks() = runBlocking {
         vm.openAdminWindow()
         vm.onNfcCardScanned(CARD_UID)
         assertEquals("ADMIN_MENU_OPENED", lastLog().eventType)
         assertEquals("Admin", vm.pendingUnlockState.value?.label)
+        assertEquals(LockedState, container.sessionManager.state.value)
 
-        vm.confirmPendingAdmin { sessionExtendJob(vm, it) }
-        idleUntil { (container.sessionManager.state.value as CountdownState).endMillis == end + 15 * 60_000L }
-        assertNull(vm.pendingUnlockState.value)
         vm.openAdminWindow()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
         vm.onNfcCardScanned(CARD_UID)
-        vm.confirmPendingAdmin { vm.sessions.lockNow() }
-        idleUntil { container.sessionManager.state.value == LockedState }
+        assertEquals("ADMIN_NFC", (container.sessionManager.state.value as CountdownState).method)
     }
 
     @Test

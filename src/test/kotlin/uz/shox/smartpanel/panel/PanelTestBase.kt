@@ -1,11 +1,14 @@
 package uz.shox.smartpanel.panel
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.di.AppContainer
+import app.network.Connected
 import java.security.KeyPairGenerator
 import java.security.MessageDigest
 import java.security.Signature
@@ -16,6 +19,7 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import schoolserver.SchoolServer
 
 /** PanelApp with a test WorkManager, and a school server seeded with one teacher (whose key signs tokens) and one card. */
@@ -34,6 +38,14 @@ abstract class PanelTestBase {
     fun stopServer() = server.stop()
 
     fun provision(code: String = "TEST-CODE") = runBlocking { container.panelRepository.provision(server.baseUrl, code) }
+
+    /** The device's network reaches the internet (Robolectric's default network does not claim to). */
+    fun online() {
+        val network = app.getSystemService(ConnectivityManager::class.java)!!
+        val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        shadowOf(network).setNetworkCapabilities(network.activeNetwork, internet)
+        idleUntil { container.statusMonitor.status.value == Connected }
+    }
 
     /** Runs the main looper until the condition holds (work resumed there after a database or network call). */
     fun idleUntil(condition: () -> Boolean) {

@@ -13,7 +13,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import session.CountdownState
 
 @RunWith(RobolectricTestRunner::class)
 class TokenVerifierTest : PanelTestBase() {
@@ -27,16 +26,14 @@ class TokenVerifierTest : PanelTestBase() {
     private fun reason(raw: String) = runBlocking { (container.tokenVerifier.verifyToken(raw, now) as VerifyFailure).reason }
 
     @Test
-    fun aScannedTokenUnlocksOnceThenIsRefusedAsReused() = runBlocking {
+    fun aTokenIsRefusedAsReusedTheSecondTime() = runBlocking {
         val vm = UnlockViewModel(container)
         val token = token()
         vm.qrUnlock(token)
-        assertEquals("Teacher One", (container.sessionManager.state.value as CountdownState).actorName)
-        assertEquals("Xush kelibsiz, Teacher One!", vm.messageState.value?.message)
-
         vm.qrUnlock(token)
         val rejected = container.database.logDao.recentLogs(20).first().first()
         assertEquals(listOf("UNLOCK_REJECTED", "NONCE_REUSED", "t-1"), listOf(rejected.eventType, rejected.failureReason, rejected.teacherId))
+        assertEquals("Bu QR allaqachon ishlatilgan. Keyingi QR ni kuting.", vm.messageState.value?.message)
     }
 
     @Test
