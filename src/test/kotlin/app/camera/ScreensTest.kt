@@ -13,6 +13,9 @@ import android.provider.Settings
 import android.view.WindowManager
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -167,11 +170,24 @@ class ScreensTest : PanelTestBase() {
     }
 
     @Test
-    fun theCameraChipSwitchesTheQrScannerToTheFrontCamera() {
+    fun theCameraAsksForItsPermissionAndItsTorchAndChipWork() {
         provision()
-        launch().use {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            waitForText("Ruxsat berish")
+            scenario.onActivity {
+                val request = shadowOf(it).lastRequestedPermission
+                assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
+                shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+                it.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+            }
             waitForText("Orqa kamera")
             idleUntil { L.f.e.camera?.lensFacing == 1 }
+            val unlabelledButton = SemanticsMatcher("a button with no text") {
+                SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config
+            }
+            compose.onNode(unlabelledButton).performClick()
+            compose.waitUntil(5_000) { L.f.e.camera!!.cameraControl.torchOn }
             compose.onNodeWithText("Orqa kamera").performClick()
             waitForText("Old kamera")
             idleUntil { L.f.e.camera?.lensFacing == 0 }

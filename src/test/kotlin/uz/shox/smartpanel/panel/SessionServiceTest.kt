@@ -3,6 +3,7 @@ package uz.shox.smartpanel.panel
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
+import androidx.test.core.app.ActivityScenario
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -15,6 +16,7 @@ import session.CountdownState
 import session.LockedState
 import uz.shox.smartpanel.panel.kiosk.BootReceiver
 import uz.shox.smartpanel.panel.session.SessionService
+import uz.shox.smartpanel.panel.ui.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
 class SessionServiceTest : PanelTestBase() {
@@ -35,6 +37,14 @@ class SessionServiceTest : PanelTestBase() {
         idleUntil { container.sessionManager.state.value == LockedState }
         idleUntil { runBlocking { container.database.logDao.recentLogs(20).first() }.single { it.eventId == session.sessionId }.endTime != null }
         idleUntil { notification().extras.getString(Notification.EXTRA_TITLE) == "Panel bloklangan" }
+    }
+
+    @Test
+    fun mainActivityStartsTheServiceInTheForeground() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            val service = Robolectric.buildService(SessionService::class.java, shadowOf(app).nextStartedService).create().get()
+            assertEquals("Panel bloklangan", shadowOf(service).lastForegroundNotification.extras.getString(Notification.EXTRA_TITLE))
+        }
     }
 
     @Test
