@@ -4,8 +4,6 @@ import android.Manifest
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
@@ -24,8 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import schoolserver.SchoolServer
+import uz.shox.smartpanel.panel.reachInternet
 import uz.shox.smartpanel.panel.session.SessionService
 import uz.shox.smartpanel.panel.ui.MainActivity
 import java.io.File
@@ -49,10 +47,8 @@ class AppStart {
         server.start()
         try {
             shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-            // The panel's network reaches the server (Robolectric's default network does not claim internet).
-            val network = app.getSystemService(ConnectivityManager::class.java)!!
-            val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-            shadowOf(network).setNetworkCapabilities(network.activeNetwork, internet)
+            // The panel's network reaches the server.
+            reachInternet(app)
             ActivityScenario.launch(MainActivity::class.java).use { scenario ->
                 Robolectric.buildService(SessionService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
                 show(scenario, "1-provisioning")

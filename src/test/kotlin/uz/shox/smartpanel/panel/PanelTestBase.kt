@@ -1,5 +1,6 @@
 package uz.shox.smartpanel.panel
 
+import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -41,9 +42,7 @@ abstract class PanelTestBase {
 
     /** The device's network reaches the internet (Robolectric's default network does not claim to). */
     fun online() {
-        val network = app.getSystemService(ConnectivityManager::class.java)!!
-        val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        shadowOf(network).setNetworkCapabilities(network.activeNetwork, internet)
+        reachInternet(app)
         idleUntil { container.statusMonitor.status.value == Connected }
     }
 
@@ -81,4 +80,11 @@ abstract class PanelTestBase {
              "nfcCards": [{"id": "c-1", "label": "Admin", "uidHash": "$CARD_HASH"}]}
         """
     }
+}
+
+/** The device's default network claims internet, as Robolectric's does not. */
+fun reachInternet(context: Context) {
+    val network = context.getSystemService(ConnectivityManager::class.java)!!
+    val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+    shadowOf(network).setNetworkCapabilities(network.activeNetwork, internet)
 }
