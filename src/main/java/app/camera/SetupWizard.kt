@@ -41,7 +41,10 @@ fun setupWizard(onClose: () -> Unit) {
     val failures = list.any { it.status == SetupStatus.FAILED }
     val activity = context as Activity
     val onPrimaryClick = b.w {
-        if (!failures) KioskManager.startKiosk(activity)
+        if (!failures) {
+            KioskManager.kioskActive = false
+            KioskManager.startKiosk(activity)
+        }
         onClose()
     }
     s0.g_2.b(currentComposer, 1588216541, SetupScreen(failures, list.count { it.status == SetupStatus.OK }, checks, activity, onPrimaryClick, context))

@@ -289,6 +289,12 @@ class ScreensTest : PanelTestBase() {
             openAdminMenu(scenario)
             compose.onNodeWithText("Kiosk rejimidan chiqish (texnik xizmat)").performScrollTo().performClick()
             idleUntil { activities.lockTaskModeState == ActivityManager.LOCK_TASK_MODE_NONE }
+            waitForText("School 1")
+            openAdminMenu(scenario)
+            compose.onNodeWithText("⚙ Kiosk sozlash ustasi").performClick()
+            waitForText("Tayyor — kiosk rejimini yoqish")
+            compose.onNodeWithText("Tayyor — kiosk rejimini yoqish").performScrollTo().performClick()
+            idleUntil { activities.lockTaskModeState == ActivityManager.LOCK_TASK_MODE_LOCKED }
         }
     }
 
