@@ -1,6 +1,6 @@
 // Stand-in for androidx.camera.lifecycle.ProcessCameraProvider (shrunk name L.f): e = the instance, a = its lock,
 // b = the CameraX init future, d = CameraX, a(...) = bindToLifecycle, c() = unbindAll. It binds without hardware;
-// camera is the camera the last bindToLifecycle returned (null once unbound).
+// camera is the camera the last bindToLifecycle returned (null once unbound, its torch then off).
 package L;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -27,6 +27,7 @@ public final class f {
     public void c() {
         if (camera != null) {
             camera.useCases.clear();
+            camera.cameraControl.torchOn = false;
         }
         camera = null;
     }

@@ -29,19 +29,19 @@ object CameraHost {
         useFrontCamera: Boolean = false,
         onCamerasAvailable: (Boolean) -> Unit = {},
     ) {
-        var active by remember { mutableStateOf(false) }
+        var binds by remember { mutableStateOf(0) }
         qrPreview(
             modifier = Modifier.fillMaxSize(),
             onCamerasAvailable = { both ->
                 onCamerasAvailable(both)
-                active = true
+                binds++
                 onActiveChange(true)
             },
             useFrontCamera = useFrontCamera,
             onScan = onScan,
         )
-        LaunchedEffect(active, torchOn) {
-            if (active) L.f.e.camera?.cameraControl?.enableTorch(torchOn)
+        LaunchedEffect(binds, torchOn) {
+            if (binds > 0) L.f.e.camera?.cameraControl?.enableTorch(torchOn)
         }
         DisposableEffect(Unit) { onDispose { onActiveChange(false) } }
     }

@@ -190,7 +190,10 @@ class ScreensTest : PanelTestBase() {
             compose.waitUntil(5_000) { L.f.e.camera!!.cameraControl.torchOn }
             compose.onNodeWithText("Orqa kamera").performClick()
             waitForText("Old kamera")
-            idleUntil { L.f.e.camera?.lensFacing == 0 }
+            idleUntil { L.f.e.camera?.lensFacing == 0 && L.f.e.camera!!.cameraControl.torchOn }
+            compose.onNodeWithText("Old kamera").performClick()
+            waitForText("Orqa kamera")
+            idleUntil { L.f.e.camera?.lensFacing == 1 && L.f.e.camera!!.cameraControl.torchOn }
         }
     }
 
