@@ -60,7 +60,7 @@ public abstract class KioskManager {
      */
     public static final Set excludedPackages;
 
-    /** Set once a settings screen was opened; the device-owner lockdown is then not reapplied. */
+    /** Set once a settings screen was opened; the device-owner lockdown is then not reapplied until the setup wizard's finish clears it. */
     public static volatile boolean kioskActive;
 
     static {
@@ -76,8 +76,8 @@ public abstract class KioskManager {
         Intrinsics.checkNotNullParameter(activity, "activity");
         applyKioskWindow(activity);
 
-        // Once a settings screen has been opened, this stays a no-op, so the user can leave lock
-        // task while working in settings.
+        // Once a settings screen has been opened, this stays a no-op until the setup wizard's finish
+        // clears the flag, so the user can leave lock task while working in settings.
         if (!isDeviceOwner(activity) || kioskActive) {
             return;
         }
