@@ -285,6 +285,8 @@ class ScreensTest : PanelTestBase() {
             openAdminMenu(scenario)
             compose.onNodeWithText("⚙ Kiosk sozlash ustasi").performClick()
             waitForText("Tayyor — kiosk rejimini yoqish")
+            compose.onNodeWithText("Ilova sozlamalari").performScrollTo().performClick()
+            assertTrue(KioskManager.kioskActive)
             compose.onNodeWithText("Tayyor — kiosk rejimini yoqish").performScrollTo().performClick()
             idleUntil { activities.lockTaskModeState == ActivityManager.LOCK_TASK_MODE_LOCKED }
             assertTrue("org.telegram.messenger" in policy.getLockTaskPackages(admin))
