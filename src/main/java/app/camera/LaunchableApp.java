@@ -6,8 +6,7 @@ public final class LaunchableApp {
     public final C0.e_2 icon;
 
     /**
-     * label and packageName are checked for null, but icon is not. hashCode calls icon.hashCode(),
-     * so hashing needs a non-null icon.
+     * label and packageName are checked for null, but icon is not; a null icon hashes as 0.
      */
     public LaunchableApp(String label, String packageName, C0.e_2 icon) {
         t3.Intrinsics.checkNotNullParameter(label, "label");
@@ -41,7 +40,7 @@ public final class LaunchableApp {
     @Override
     public final int hashCode() {
         // This combines the same three fields that equals compares, so equal instances hash alike.
-        return this.icon.hashCode() + A.e_2.e(this.label.hashCode() * 31, 31, this.packageName);
+        return (this.icon == null ? 0 : this.icon.hashCode()) + A.e_2.e(this.label.hashCode() * 31, 31, this.packageName);
     }
 
     @Override

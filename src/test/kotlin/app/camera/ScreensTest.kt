@@ -318,6 +318,7 @@ class ScreensTest : PanelTestBase() {
             compose.onNodeWithText("Kanallar, darsliklar va fayllar").performScrollTo().performClick()
             scenario.onActivity { assertEquals("org.telegram.messenger", shadowOf(it).nextStartedActivity.component?.packageName) }
         }
+        assertEquals(1, hashSetOf(LaunchableApp("Notes", "com.example.notes", null), LaunchableApp("Notes", "com.example.notes", null)).size)
     }
 
     @Test
