@@ -15,14 +15,19 @@ import java.util.Objects;
 import r1.e_2;
 
 /**
- * Receiver registration that maps flag bit 4 without a permission onto a per-package permission.
+ * Receiver registration that, below API 33, maps flag bit 4 without a permission onto a per-package
+ * permission.
  */
 public abstract class ReceiverCompat {
     /**
-     * Throws RuntimeException when bit 4 is set, no permission is given, and the package
+     * Below API 33, throws RuntimeException when bit 4 is set, no permission is given, and the package
      * permission is not granted.
      */
     public static Intent registerReceiverCompat(Context context, BroadcastReceiver receiver, IntentFilter filter, String permission, Handler handler, int flags) {
+        // From API 33 the platform takes the export flags itself.
+        if (Build.VERSION.SDK_INT >= 33) {
+            return context.registerReceiver(receiver, filter, permission, handler, flags);
+        }
         // A not-exported receiver without a permission is guarded by the app's own dynamic permission.
         if ((flags & 4) != 0 && permission == null) {
             String dynamicPermission = context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
@@ -84,7 +89,7 @@ public abstract class ReceiverCompat {
             // The four-argument overload is used here, so none of the caller's flags are passed.
             return context.registerReceiver(receiver, filter, dynamicPermission, handler);
         }
-        // Only bit 1 of flags reaches the platform. The other bits are dropped.
+        // Below API 33 only bit 1 of flags reaches the platform. The other bits are dropped.
         return context.registerReceiver(receiver, filter, permission, handler, flags & 1);
     }
 
