@@ -6,10 +6,9 @@ import androidx.core.app.ActivityCompat;
 
 import app.function.Function1;
 
-import base.Unit;
-
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The fix of a permission setup check: asks for the permission, with requestCode as the request code.

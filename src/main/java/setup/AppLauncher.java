@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppLauncher {
     /**
@@ -18,12 +18,12 @@ public abstract class AppLauncher {
     public static final List specs;
 
     static {
-        specs = ArrayUtils.asList(new AppSpec[]{
+        specs = CollectionsKt.listOf(new AppSpec[]{
                 new AppSpec("Telegram", "Kanallar, darsliklar va fayllar",
-                        ArrayUtils.asList(new String[]{"org.telegram.messenger", "org.telegram.messenger.web", "org.thunderdog.challegram"}),
+                        CollectionsKt.listOf(new String[]{"org.telegram.messenger", "org.telegram.messenger.web", "org.thunderdog.challegram"}),
                         0xFF229ED9L),
                 new AppSpec("YouTube", "Video darslar va ta’limiy kanallar",
-                        ArrayUtils.asList(new String[]{"com.google.android.youtube", "com.google.android.youtube.tv", "com.google.android.youtube.googletv"}),
+                        CollectionsKt.listOf(new String[]{"com.google.android.youtube", "com.google.android.youtube.tv", "com.google.android.youtube.googletv"}),
                         0xFFFF0000L)
         });
     }

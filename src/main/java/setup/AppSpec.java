@@ -2,9 +2,7 @@ package setup;
 
 import java.util.List;
 
-import helpers.HashHelper;
-
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One launchable app tile. packages lists the alternative package names for the same app, and
@@ -52,7 +50,7 @@ public final class AppSpec {
      * equals.
      */
     public final int hashCode() {
-        int prime = (this.packages.hashCode() + HashHelper.combine(this.title.hashCode() * 31, 31, this.subtitle)) * 31;
+        int prime = (this.packages.hashCode() + (this.title.hashCode() * 31 + this.subtitle.hashCode()) * 31) * 31;
         return Long.hashCode(this.color) + prime;
     }
 

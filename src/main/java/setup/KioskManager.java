@@ -1,9 +1,5 @@
 package setup;
 
-import compat.DevicePolicyHelper;
-import compat.LegacyInsetsController;
-import compat.ModernInsetsController;
-
 import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -18,25 +14,14 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import helpers.DecorViewWrapper;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
-import insets.InsetsController;
-
-import text.StringUtils;
-
-import base.ErrorReporter;
-
-import collections.CollectionUtils;
-import collections.IterableUtils;
-import collections.MutableCollectionUtils;
-
-import builders.PermissionList;
-
-import runtime.Intrinsics;
-
-import lists.ListUtils;
-
-import windowcompat.WindowHelper;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -87,32 +72,32 @@ public abstract class KioskManager {
 
         // Granting through the device policy avoids a runtime prompt. A failed grant is reported
         // and the remaining permissions are still tried.
-        final PermissionList perms = new PermissionList();
+        final List perms = CollectionsKt.createListBuilder();
         perms.add(Manifest.permission.CAMERA);
         if (Build.VERSION.SDK_INT >= 33) {
             perms.add(Manifest.permission.POST_NOTIFICATIONS);
         }
-        Iterator it = ListUtils.toList(perms).listIterator(0);
+        Iterator it = CollectionsKt.build(perms).listIterator(0);
         while (it.hasNext()) {
             String perm = (String) it.next();
             try {
                 dpm.setPermissionGrantState(admin, activity.getPackageName(), perm,
                         DevicePolicyManager.PERMISSION_GRANT_STATE_GRANTED);
             } catch (Throwable e) {
-                ErrorReporter.report(e);
+                ResultKt.createFailure(e);
             }
         }
 
         // The allow-list must be set before startLockTask below; otherwise the app cannot enter
         // locked mode. It also includes AppLauncher.specs packages, so those apps can be opened
         // from the panel.
-        List kioskPkgs = ListUtils.singletonList(activity.getPackageName());
-        dpm.setLockTaskPackages(admin, (String[]) CollectionUtils.plus(kioskPkgs, lockTaskPackages(activity)).toArray(new String[0]));
+        List kioskPkgs = CollectionsKt.listOf(activity.getPackageName());
+        dpm.setLockTaskPackages(admin, (String[]) CollectionsKt.plus(kioskPkgs, lockTaskPackages(activity)).toArray(new String[0]));
         if (Build.VERSION.SDK_INT >= 28) {
             try {
-                DevicePolicyHelper.applyPolicy(dpm, admin);
+                dpm.setLockTaskFeatures(admin, DevicePolicyManager.LOCK_TASK_FEATURE_NONE);
             } catch (Throwable e) {
-                ErrorReporter.report(e);
+                ResultKt.createFailure(e);
             }
         }
         // These calls are not wrapped like the grants above, so an exception here skips the home
@@ -159,19 +144,12 @@ public abstract class KioskManager {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Window window = activity.getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        WindowHelper.setDecorFitsSystemWindows(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         View decorView = window.getDecorView();
-        DecorViewWrapper decorViewWrapper = new DecorViewWrapper(decorView);
-        InsetsController insetsController;
-        // API 30 and later use the window insets controller; older devices use the legacy path.
-        if (Build.VERSION.SDK_INT >= 30) {
-            insetsController = new ModernInsetsController(window, decorViewWrapper);
-        } else {
-            insetsController = new LegacyInsetsController(window, decorViewWrapper);
-        }
-        // prepare runs before apply on both paths.
-        insetsController.prepare();
-        insetsController.apply();
+        // The compat controller uses the window insets controller from API 30 and the legacy path before.
+        WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(window, decorView);
+        insetsController.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+        insetsController.hide(WindowInsetsCompat.Type.systemBars());
     }
 
     public static boolean isDeviceOwner(Context context) {
@@ -193,11 +171,11 @@ public abstract class KioskManager {
      */
     public static List lockTaskPackages(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Iterable split = StringUtils.split("", new char[]{','});
-        Collection col = new ArrayList(IterableUtils.collectionSizeOrDefault(split, 10));
+        Iterable split = StringsKt.split("", new char[]{','}, false, 0);
+        Collection col = new ArrayList(CollectionsKt.collectionSizeOrDefault(split, 10));
         Iterator it = split.iterator();
         while (it.hasNext()) {
-            col.add(StringUtils.trim((String) it.next()).toString());
+            col.add(StringsKt.trim((String) it.next()).toString());
         }
         Collection destination = new ArrayList<>();
         Iterator it2 = ((Collection) col).iterator();
@@ -220,14 +198,14 @@ public abstract class KioskManager {
                     destination2.add(p);
                 }
             }
-            basePackages = CollectionUtils.toList(destination2);
+            basePackages = CollectionsKt.toList(destination2);
         }
 
         Collection destination3 = new ArrayList<>();
         for (Object spec : AppLauncher.specs) {
-            MutableCollectionUtils.addAll(destination3, ((AppSpec) spec).packages);
+            CollectionsKt.addAll(destination3, ((AppSpec) spec).packages);
         }
-        return CollectionUtils.toList(CollectionUtils.plus(basePackages, (List) destination3));
+        return CollectionsKt.toList(CollectionsKt.plus(basePackages, (List) destination3));
     }
 
     /**
@@ -238,7 +216,7 @@ public abstract class KioskManager {
         Intent launcherIntent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         List resolved = context.getPackageManager().queryIntentActivities(launcherIntent, 0);
         Intrinsics.checkNotNullExpressionValue(resolved, "queryIntentActivities(...)");
-        List launchers = new ArrayList(IterableUtils.collectionSizeOrDefault(resolved, 10));
+        List launchers = new ArrayList(CollectionsKt.collectionSizeOrDefault(resolved, 10));
         Iterator it2 = resolved.iterator();
         while (it2.hasNext()) {
             launchers.add(((ResolveInfo) it2.next()).activityInfo.packageName);

@@ -5,10 +5,9 @@ import android.content.Intent;
 
 import app.function.Function1;
 
-import base.Unit;
-
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the settings screen for one setup check; {@code index} selects which one.

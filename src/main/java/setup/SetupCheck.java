@@ -1,10 +1,8 @@
 package setup;
 
-import helpers.HashHelper;
-
 import app.function.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of one preparation check.
@@ -83,7 +81,7 @@ public final class SetupCheck {
      * Same fields and order as equals. A null fixLabel or fix contributes 0 to the hash.
      */
     public final int hashCode() {
-        int prime = (this.status.hashCode() + HashHelper.combine(HashHelper.combine(this.id.hashCode() * 31, 31, this.title), 31, this.description)) * 31;
+        int prime = (this.status.hashCode() + ((this.id.hashCode() * 31 + this.title.hashCode()) * 31 + this.description.hashCode()) * 31) * 31;
         String label = this.fixLabel;
         int labelHash = prime;
         labelHash += label == null ? 0 : label.hashCode();

@@ -15,21 +15,17 @@ import android.os.Build;
 import android.os.PowerManager;
 import android.provider.Settings;
 
-import helpers.HashHelper;
-
-import text.Logger;
-import text.StringUtils;
-
-import base.ErrorReporter;
-
-import collections.ArrayUtils;
+import androidx.core.content.ContextCompat;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 
-import runtime.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the setup screen's checks from the device's current state.
@@ -98,14 +94,14 @@ public final class SetupChecks {
         Intrinsics.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
         // Locale.ROOT keeps lowercasing independent of the device language.
         String vendor = manufacturer.toLowerCase(Locale.ROOT);
-        List<String> vendorHints = ArrayUtils.asList(new String[]{"xiaomi", "redmi", "poco", "huawei", "honor", "oppo", "vivo", "realme", "oneplus", "meizu", "tecno", "infinix"});
+        List<String> vendorHints = CollectionsKt.listOf(new String[]{"xiaomi", "redmi", "poco", "huawei", "honor", "oppo", "vivo", "realme", "oneplus", "meizu", "tecno", "infinix"});
         boolean restrictedVendor = false;
         if (!vendorHints.isEmpty()) {
             Iterator it = vendorHints.iterator();
             while (it.hasNext()) {
                 // This is a substring match, so a manufacturer string that contains any hint
                 // counts. For example, "Xiaomi Inc" matches "xiaomi".
-                if (StringUtils.contains(vendor, (String) it.next())) {
+                if (StringsKt.contains(vendor, (String) it.next(), false)) {
                     restrictedVendor = true;
                 }
             }
@@ -113,7 +109,7 @@ public final class SetupChecks {
         // This check is always WARNING. Only the text changes with the vendor.
         SetupCheck autostartCheck = new SetupCheck("autostart", "Avtozapusk (ishlab chiqaruvchi sozlamasi)",
                 restrictedVendor
-                        ? HashHelper.concat(Build.MANUFACTURER, " qurilmalarida ilova sozlamalaridan “Avtozapusk” ni qo‘lda yoqing — busiz panel yonganda ilova ishga tushmasligi mumkin.")
+                        ? Build.MANUFACTURER + " qurilmalarida ilova sozlamalaridan “Avtozapusk” ni qo‘lda yoqing — busiz panel yonganda ilova ishga tushmasligi mumkin."
                         : "Ko‘pchilik panellarda kerak emas. Agar panel yonganda ilova ochilmasa, ilova sozlamalarini tekshiring.",
                 SetupStatus.WARNING, "Ilova sozlamalari", SettingsAction.APP_DETAILS);
 
@@ -138,7 +134,7 @@ public final class SetupChecks {
                         : "Tavsiya etiladi: zavod holatidagi panelda kompyuterdan bir marta bajaring:\nadb shell dpm set-device-owner uz.shox.smartpanel.panel/.kiosk.PanelDeviceAdminReceiver",
                 deviceOwner ? SetupStatus.OK : SetupStatus.WARNING, null, null);
 
-        return ArrayUtils.asList(new SetupCheck[]{homeCheck, overlayCheck, cameraCheck, notificationCheck, batteryCheck, autostartCheck, nfcCheck, kioskCheck});
+        return CollectionsKt.listOf(new SetupCheck[]{homeCheck, overlayCheck, cameraCheck, notificationCheck, batteryCheck, autostartCheck, nfcCheck, kioskCheck});
     }
 
     /**
@@ -146,7 +142,7 @@ public final class SetupChecks {
      * already granted.
      */
     public static SetupCheck permissionCheck(final Context context, final String id, final String permission, final String title, final String okText, final String missingText, SetupStatus missingSeverity) {
-        boolean granted = Logger.checkPermission(context, permission) == 0;
+        boolean granted = ContextCompat.checkSelfPermission(context, permission) == 0;
         return new SetupCheck(id, title, granted ? okText : missingText,
                 granted ? SetupStatus.OK : missingSeverity, "Ruxsat berish",
                 new PermissionRequestAction(permission, 4));
@@ -167,10 +163,10 @@ public final class SetupChecks {
             try {
                 activity.stopLockTask();
             } catch (Throwable e) {
-                ErrorReporter.report(e);
+                ResultKt.createFailure(e);
             }
         }
-        Iterator it = ArrayUtils.asMutableList(new Intent[]{primary, fallback, new Intent("android.settings.SETTINGS")}).iterator();
+        Iterator it = CollectionsKt.listOfNotNull(new Intent[]{primary, fallback, new Intent("android.settings.SETTINGS")}).iterator();
         Object target = null;
         while (true) {
             if (it.hasNext()) {
