@@ -1,10 +1,6 @@
 package app.cache;
 
-import hash.HashCodes;
-
 import t3.Intrinsics;
-
-import text.StringBuilders;
 
 public final class CachedNfcCardEntity {
 
@@ -50,7 +46,7 @@ public final class CachedNfcCardEntity {
     public final int hashCode() {
         // Calls hashCode on uidHash and id directly, so a null in either throws
         // NullPointerException.
-        return this.uidHash.hashCode() + HashCodes.mixString(this.id.hashCode() * 31, 31, this.label);
+        return this.uidHash.hashCode() + (this.id.hashCode() * 31 + this.label.hashCode()) * 31;
     }
 
     public final String toString() {
@@ -59,6 +55,8 @@ public final class CachedNfcCardEntity {
         sb.append(", label=");
         sb.append(this.label);
         sb.append(", uidHash=");
-        return StringBuilders.appendAndBuild(sb, this.uidHash, ")");
+        sb.append(this.uidHash);
+        sb.append(")");
+        return sb.toString();
     }
 }

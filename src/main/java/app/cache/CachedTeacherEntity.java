@@ -1,10 +1,6 @@
 package app.cache;
 
-import hash.HashCodes;
-
 import t3.Intrinsics;
-
-import text.StringBuilders;
 
 public final class CachedTeacherEntity {
 
@@ -58,7 +54,7 @@ public final class CachedTeacherEntity {
     public final int hashCode() {
         // Combines the same four fields that equals compares; keep the two in step when adding
         // fields.
-        return this.publicKey.hashCode() + HashCodes.mixInt(this.credentialVersion, HashCodes.mixString(this.id.hashCode() * 31, 31, this.fullName), 31);
+        return this.publicKey.hashCode() + ((this.id.hashCode() * 31 + this.fullName.hashCode()) * 31 + Integer.hashCode(this.credentialVersion)) * 31;
     }
 
     public final String toString() {
@@ -69,6 +65,8 @@ public final class CachedTeacherEntity {
         sb.append(", credentialVersion=");
         sb.append(this.credentialVersion);
         sb.append(", publicKey=");
-        return StringBuilders.appendAndBuild(sb, this.publicKey, ")");
+        sb.append(this.publicKey);
+        sb.append(")");
+        return sb.toString();
     }
 }

@@ -2,19 +2,18 @@ package app.cache;
 
 import android.database.Cursor;
 
-import app.database.DbUtil;
-import app.sql.QueryRunner;
-import app.storage.Database;
-import app.storage.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
 public final class CredentialQuery implements Callable<Object> {
     public final int kind;
     public final TeacherDao_Impl holder;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public CredentialQuery(TeacherDao_Impl holder, SqlQuery query, int kind) {
+    public CredentialQuery(TeacherDao_Impl holder, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.query = query;
@@ -28,13 +27,13 @@ public final class CredentialQuery implements Callable<Object> {
         switch (this.kind) {
             case 0:
                 {
-                    Cursor _cursor = QueryRunner.query((Database) holder.database, query);
+                    Cursor _cursor = DBUtil.query(holder.database, query, false, null);
                     CachedTeacherEntity _result;
                     try {
-                        int _cursorIndexOfId = DbUtil.getColumnIndexOrThrow(_cursor, "id");
-                        int _cursorIndexOfFullName = DbUtil.getColumnIndexOrThrow(_cursor, "fullName");
-                        int _cursorIndexOfCredentialVersion = DbUtil.getColumnIndexOrThrow(_cursor, "credentialVersion");
-                        int _cursorIndexOfPublicKey = DbUtil.getColumnIndexOrThrow(_cursor, "publicKey");
+                        int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                        int _cursorIndexOfFullName = CursorUtil.getColumnIndexOrThrow(_cursor, "fullName");
+                        int _cursorIndexOfCredentialVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "credentialVersion");
+                        int _cursorIndexOfPublicKey = CursorUtil.getColumnIndexOrThrow(_cursor, "publicKey");
                         // Only the first row is read. An empty result yields null rather than an
                         // exception.
                         if (_cursor.moveToFirst()) {
@@ -58,7 +57,7 @@ public final class CredentialQuery implements Callable<Object> {
                 {
                     int _result;
 
-                    Cursor _cursor = QueryRunner.query((Database) holder.database, query);
+                    Cursor _cursor = DBUtil.query(holder.database, query, false, null);
 
                     try {
                         if (_cursor.moveToFirst()) {

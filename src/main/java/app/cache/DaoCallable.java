@@ -2,10 +2,9 @@ package app.cache;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
-
-import db.DbUtils;
 
 import f3.Unit;
 
@@ -51,9 +50,9 @@ public final class DaoCallable implements Callable {
                 Cursor cursor = c4.d_2.T(database, query);
                 CachedNfcCardEntity entity;
                 try {
-                    int idIndex = DbUtils.columnIndex(cursor, "id");
-                    int labelIndex = DbUtils.columnIndex(cursor, "label");
-                    int uidHashIndex = DbUtils.columnIndex(cursor, "uidHash");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int labelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "label");
+                    int uidHashIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uidHash");
                     // Only the first row is read; an empty result returns null rather than
                     // throwing.
                     if (cursor.moveToFirst()) {

@@ -3,9 +3,7 @@ package app.cache;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-
-import app.statements.SharedStatementImpl;
-import app.storage.SqlQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.List;
 
@@ -21,18 +19,18 @@ public final class LogDao_Impl implements LogDao {
     public final RoomDatabase database;
     public final b_2 insertAdapter;
     /** endSession */
-    public final SharedStatementImpl updateStatementPool;
+    public final SharedSQLiteStatement updateStatementPool;
     /** markSynced */
-    public final SharedStatementImpl stampStatementPool;
+    public final SharedSQLiteStatement stampStatementPool;
     /** deleteSyncedBefore */
-    public final SharedStatementImpl syncStatementPool;
+    public final SharedSQLiteStatement syncStatementPool;
 
     public LogDao_Impl(RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new b_2(database, b_2.LOGS);
-        this.updateStatementPool = new SharedStatementImpl(new h_2(database, h_2.END_SESSION));
-        this.stampStatementPool = new SharedStatementImpl(new h_2(database, h_2.MARK_SYNCED));
-        this.syncStatementPool = new SharedStatementImpl(new h_2(database, h_2.DELETE_SYNCED_BEFORE));
+        this.updateStatementPool = new h_2(database, h_2.END_SESSION);
+        this.stampStatementPool = new h_2(database, h_2.MARK_SYNCED);
+        this.syncStatementPool = new h_2(database, h_2.DELETE_SYNCED_BEFORE);
     }
 
     @Override
@@ -49,7 +47,7 @@ public final class LogDao_Impl implements LogDao {
     public Object unsynced(int limit, Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM logs WHERE synced = 0 ORDER BY createdAt ASC LIMIT ?", 1);
         query.bindLong(1, limit);
-        return CoroutinesRoom.execute(database, false, new PanelLogQuery(this, new SqlQuery(query), 2), continuation);
+        return CoroutinesRoom.execute(database, false, new PanelLogQuery(this, query, 2), continuation);
     }
 
     @Override
@@ -65,13 +63,13 @@ public final class LogDao_Impl implements LogDao {
     @Override
     public Flow countUnsynced() {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM logs WHERE synced = 0", 0);
-        return CoroutinesRoom.createFlow(database, false, new String[]{"logs"}, new PanelLogQuery(this, new SqlQuery(query), 0));
+        return CoroutinesRoom.createFlow(database, false, new String[]{"logs"}, new PanelLogQuery(this, query, 0));
     }
 
     @Override
     public Flow recentLogs(int limit) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM logs ORDER BY createdAt DESC LIMIT ?", 1);
         query.bindLong(1, limit);
-        return CoroutinesRoom.createFlow(database, false, new String[]{"logs"}, new PanelLogQuery(this, new SqlQuery(query), 1));
+        return CoroutinesRoom.createFlow(database, false, new String[]{"logs"}, new PanelLogQuery(this, query, 1));
     }
 }

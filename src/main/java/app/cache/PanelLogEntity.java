@@ -1,8 +1,6 @@
 package app.cache;
 
-import app.internal.Checks;
-import app.text.StringBuilders;
-import app.util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one panel log row. Equality covers all sixteen fields, so two copies that
@@ -46,9 +44,9 @@ public final class PanelLogEntity {
             Long syncedAt, int revision) {
         // Only eventId, eventType and result are required, and every other reference field may be
         // null. The query mappers rely on this when they pass NULL columns straight through.
-        Checks.checkNotNullParameter(eventId, "eventId");
-        Checks.checkNotNullParameter(eventType, "eventType");
-        Checks.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(eventId, "eventId");
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.eventId = eventId;
         this.eventType = eventType;
         this.unlockMethod = unlockMethod;
@@ -80,40 +78,40 @@ public final class PanelLogEntity {
             return false;
         }
         PanelLogEntity panelLogEntity = (PanelLogEntity) obj;
-        if (!Checks.areEqual(this.eventId, panelLogEntity.eventId)) {
+        if (!Intrinsics.areEqual(this.eventId, panelLogEntity.eventId)) {
             return false;
         }
-        if (!Checks.areEqual(this.eventType, panelLogEntity.eventType)) {
+        if (!Intrinsics.areEqual(this.eventType, panelLogEntity.eventType)) {
             return false;
         }
-        if (!Checks.areEqual(this.unlockMethod, panelLogEntity.unlockMethod)) {
+        if (!Intrinsics.areEqual(this.unlockMethod, panelLogEntity.unlockMethod)) {
             return false;
         }
-        if (!Checks.areEqual(this.result, panelLogEntity.result)) {
+        if (!Intrinsics.areEqual(this.result, panelLogEntity.result)) {
             return false;
         }
-        if (!Checks.areEqual(this.failureReason, panelLogEntity.failureReason)) {
+        if (!Intrinsics.areEqual(this.failureReason, panelLogEntity.failureReason)) {
             return false;
         }
-        if (!Checks.areEqual(this.teacherId, panelLogEntity.teacherId)) {
+        if (!Intrinsics.areEqual(this.teacherId, panelLogEntity.teacherId)) {
             return false;
         }
-        if (!Checks.areEqual(this.teacherName, panelLogEntity.teacherName)) {
+        if (!Intrinsics.areEqual(this.teacherName, panelLogEntity.teacherName)) {
             return false;
         }
-        if (!Checks.areEqual(this.nfcCardId, panelLogEntity.nfcCardId)) {
+        if (!Intrinsics.areEqual(this.nfcCardId, panelLogEntity.nfcCardId)) {
             return false;
         }
-        if (!Checks.areEqual(this.startTime, panelLogEntity.startTime)) {
+        if (!Intrinsics.areEqual(this.startTime, panelLogEntity.startTime)) {
             return false;
         }
-        if (!Checks.areEqual(this.endTime, panelLogEntity.endTime)) {
+        if (!Intrinsics.areEqual(this.endTime, panelLogEntity.endTime)) {
             return false;
         }
-        if (!Checks.areEqual(this.durationMinutes, panelLogEntity.durationMinutes)) {
+        if (!Intrinsics.areEqual(this.durationMinutes, panelLogEntity.durationMinutes)) {
             return false;
         }
-        if (!Checks.areEqual(this.detailsJson, panelLogEntity.detailsJson)) {
+        if (!Intrinsics.areEqual(this.detailsJson, panelLogEntity.detailsJson)) {
             return false;
         }
         if (this.createdAt != panelLogEntity.createdAt) {
@@ -122,7 +120,7 @@ public final class PanelLogEntity {
         if (this.synced != panelLogEntity.synced) {
             return false;
         }
-        if (!Checks.areEqual(this.syncedAt, panelLogEntity.syncedAt)) {
+        if (!Intrinsics.areEqual(this.syncedAt, panelLogEntity.syncedAt)) {
             return false;
         }
         return this.revision == panelLogEntity.revision;
@@ -134,9 +132,9 @@ public final class PanelLogEntity {
         // fields contribute 0. Each step multiplies by 31: an eventId of "a" (hashCode 97) starts
         // the chain at 97 * 31 = 3007. Overflow wraps silently, which does not matter for hashing.
         int iHashCode = this.eventId.hashCode() * 31;
-        int iCombine = HashUtil.combine(iHashCode, 31, this.eventType);
+        int iCombine = (iHashCode + this.eventType.hashCode()) * 31;
         String str = this.unlockMethod;
-        int iCombine2 = HashUtil.combine((iCombine + (str == null ? 0 : str.hashCode())) * 31, 31, this.result);
+        int iCombine2 = ((iCombine + (str == null ? 0 : str.hashCode())) * 31 + this.result.hashCode()) * 31;
         String str2 = this.failureReason;
         int iHashCode2 = (iCombine2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.teacherId;
@@ -152,8 +150,8 @@ public final class PanelLogEntity {
         Integer num = this.durationMinutes;
         int iHashCode8 = (iHashCode7 + (num == null ? 0 : num.hashCode())) * 31;
         String str6 = this.detailsJson;
-        int iCombineLong = HashUtil.combineLong((iHashCode8 + (str6 == null ? 0 : str6.hashCode())) * 31, 31, this.createdAt);
-        int iCombineBoolean = HashUtil.combineBoolean(iCombineLong, 31, this.synced);
+        int iCombineLong = ((iHashCode8 + (str6 == null ? 0 : str6.hashCode())) * 31 + Long.hashCode(this.createdAt)) * 31;
+        int iCombineBoolean = (iCombineLong + Boolean.hashCode(this.synced)) * 31;
         Long l3 = this.syncedAt;
         // revision is added last without a further multiply, closing the chain.
         return Integer.hashCode(this.revision) + ((iCombineBoolean + (l3 != null ? l3.hashCode() : 0)) * 31);
@@ -163,7 +161,7 @@ public final class PanelLogEntity {
     public String toString() {
         // teacherName, nfcCardId and detailsJson appear verbatim, so logging this string logs
         // those values too.
-        return StringBuilders.appendLast(new StringBuilder("PanelLogEntity(eventId=").append(this.eventId)
+        return new StringBuilder("PanelLogEntity(eventId=").append(this.eventId)
                 .append(", eventType=").append(this.eventType)
                 .append(", unlockMethod=").append(this.unlockMethod)
                 .append(", result=").append(this.result)
@@ -178,6 +176,6 @@ public final class PanelLogEntity {
                 .append(", createdAt=").append(this.createdAt)
                 .append(", synced=").append(this.synced)
                 .append(", syncedAt=").append(this.syncedAt)
-                .append(", revision="), this.revision, ")");
+                .append(", revision=").append(this.revision).append(")").toString();
     }
 }

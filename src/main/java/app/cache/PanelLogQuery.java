@@ -2,10 +2,9 @@ package app.cache;
 
 import android.database.Cursor;
 
-import app.database.DbUtil;
-import app.sql.QueryRunner;
-import app.storage.Database;
-import app.storage.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -23,9 +22,9 @@ public final class PanelLogQuery implements Callable<Object> {
      * Released in call for kinds other than 0 and 1, and in finalize for kinds 0 and 1, so no path
      * releases it twice.
      */
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public PanelLogQuery(LogDao_Impl holder, SqlQuery query, int kind) {
+    public PanelLogQuery(LogDao_Impl holder, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.query = query;
@@ -40,7 +39,7 @@ public final class PanelLogQuery implements Callable<Object> {
                     int _count;
                     // The count is read from column 0 of the first row. An empty result gives 0
                     // rather than null, so the boxed Integer returned here is never null.
-                    Cursor _cursor = QueryRunner.query((Database) this.holder.database, this.query);
+                    Cursor _cursor = DBUtil.query(this.holder.database, this.query, false, null);
                     try {
                         if (_cursor.moveToFirst()) {
                             _count = _cursor.getInt(0);
@@ -55,27 +54,27 @@ public final class PanelLogQuery implements Callable<Object> {
                 }
             case 1:
                 {
-                    Cursor _cursor = QueryRunner.query((Database) holder.database, query);
+                    Cursor _cursor = DBUtil.query(holder.database, query, false, null);
                     ArrayList<PanelLogEntity> _result;
                     try {
                         // Column positions are resolved once by name before the loop. The SELECT
                         // may order its columns freely but must include all sixteen names below.
-                        int _cursorIndexOfEventId = DbUtil.getColumnIndexOrThrow(_cursor, "eventId");
-                        int _cursorIndexOfEventType = DbUtil.getColumnIndexOrThrow(_cursor, "eventType");
-                        int _cursorIndexOfUnlockMethod = DbUtil.getColumnIndexOrThrow(_cursor, "unlockMethod");
-                        int _cursorIndexOfResult = DbUtil.getColumnIndexOrThrow(_cursor, "result");
-                        int _cursorIndexOfFailureReason = DbUtil.getColumnIndexOrThrow(_cursor, "failureReason");
-                        int _cursorIndexOfTeacherId = DbUtil.getColumnIndexOrThrow(_cursor, "teacherId");
-                        int _cursorIndexOfTeacherName = DbUtil.getColumnIndexOrThrow(_cursor, "teacherName");
-                        int _cursorIndexOfNfcCardId = DbUtil.getColumnIndexOrThrow(_cursor, "nfcCardId");
-                        int _cursorIndexOfStartTime = DbUtil.getColumnIndexOrThrow(_cursor, "startTime");
-                        int _cursorIndexOfEndTime = DbUtil.getColumnIndexOrThrow(_cursor, "endTime");
-                        int _cursorIndexOfDurationMinutes = DbUtil.getColumnIndexOrThrow(_cursor, "durationMinutes");
-                        int _cursorIndexOfDetailsJson = DbUtil.getColumnIndexOrThrow(_cursor, "detailsJson");
-                        int _cursorIndexOfCreatedAt = DbUtil.getColumnIndexOrThrow(_cursor, "createdAt");
-                        int _cursorIndexOfSynced = DbUtil.getColumnIndexOrThrow(_cursor, "synced");
-                        int _cursorIndexOfSyncedAt = DbUtil.getColumnIndexOrThrow(_cursor, "syncedAt");
-                        int _cursorIndexOfRevision = DbUtil.getColumnIndexOrThrow(_cursor, "revision");
+                        int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "eventId");
+                        int _cursorIndexOfEventType = CursorUtil.getColumnIndexOrThrow(_cursor, "eventType");
+                        int _cursorIndexOfUnlockMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "unlockMethod");
+                        int _cursorIndexOfResult = CursorUtil.getColumnIndexOrThrow(_cursor, "result");
+                        int _cursorIndexOfFailureReason = CursorUtil.getColumnIndexOrThrow(_cursor, "failureReason");
+                        int _cursorIndexOfTeacherId = CursorUtil.getColumnIndexOrThrow(_cursor, "teacherId");
+                        int _cursorIndexOfTeacherName = CursorUtil.getColumnIndexOrThrow(_cursor, "teacherName");
+                        int _cursorIndexOfNfcCardId = CursorUtil.getColumnIndexOrThrow(_cursor, "nfcCardId");
+                        int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "startTime");
+                        int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "endTime");
+                        int _cursorIndexOfDurationMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "durationMinutes");
+                        int _cursorIndexOfDetailsJson = CursorUtil.getColumnIndexOrThrow(_cursor, "detailsJson");
+                        int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                        int _cursorIndexOfSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "synced");
+                        int _cursorIndexOfSyncedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "syncedAt");
+                        int _cursorIndexOfRevision = CursorUtil.getColumnIndexOrThrow(_cursor, "revision");
                         // Pre-sized to the row count. An empty result returns an empty list, never
                         // null.
                         _result = new ArrayList<PanelLogEntity>(_cursor.getCount());
@@ -84,7 +83,7 @@ public final class PanelLogQuery implements Callable<Object> {
                         while (_cursor.moveToNext()) {
                             String _tmpEventId;
                             // eventId, eventType and result are read without an isNull check. The
-                            // entity constructor passes them to Checks.checkNotNullParameter, so a
+                            // entity constructor passes them to Intrinsics.checkNotNullParameter, so a
                             // NULL in any of them fails the whole call.
                             _tmpEventId = _cursor.getString(_cursorIndexOfEventId);
                             String _tmpEventType;
@@ -181,25 +180,25 @@ public final class PanelLogQuery implements Callable<Object> {
                 {
                     // Same mapping as kind 1. The only difference is that this kind consumes the
                     // query, releasing it once the cursor is closed.
-                    Cursor _cursor = QueryRunner.query((Database) holder.database, query);
+                    Cursor _cursor = DBUtil.query(holder.database, query, false, null);
                     ArrayList<PanelLogEntity> _result;
                     try {
-                        int _cursorIndexOfEventId = DbUtil.getColumnIndexOrThrow(_cursor, "eventId");
-                        int _cursorIndexOfEventType = DbUtil.getColumnIndexOrThrow(_cursor, "eventType");
-                        int _cursorIndexOfUnlockMethod = DbUtil.getColumnIndexOrThrow(_cursor, "unlockMethod");
-                        int _cursorIndexOfResult = DbUtil.getColumnIndexOrThrow(_cursor, "result");
-                        int _cursorIndexOfFailureReason = DbUtil.getColumnIndexOrThrow(_cursor, "failureReason");
-                        int _cursorIndexOfTeacherId = DbUtil.getColumnIndexOrThrow(_cursor, "teacherId");
-                        int _cursorIndexOfTeacherName = DbUtil.getColumnIndexOrThrow(_cursor, "teacherName");
-                        int _cursorIndexOfNfcCardId = DbUtil.getColumnIndexOrThrow(_cursor, "nfcCardId");
-                        int _cursorIndexOfStartTime = DbUtil.getColumnIndexOrThrow(_cursor, "startTime");
-                        int _cursorIndexOfEndTime = DbUtil.getColumnIndexOrThrow(_cursor, "endTime");
-                        int _cursorIndexOfDurationMinutes = DbUtil.getColumnIndexOrThrow(_cursor, "durationMinutes");
-                        int _cursorIndexOfDetailsJson = DbUtil.getColumnIndexOrThrow(_cursor, "detailsJson");
-                        int _cursorIndexOfCreatedAt = DbUtil.getColumnIndexOrThrow(_cursor, "createdAt");
-                        int _cursorIndexOfSynced = DbUtil.getColumnIndexOrThrow(_cursor, "synced");
-                        int _cursorIndexOfSyncedAt = DbUtil.getColumnIndexOrThrow(_cursor, "syncedAt");
-                        int _cursorIndexOfRevision = DbUtil.getColumnIndexOrThrow(_cursor, "revision");
+                        int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "eventId");
+                        int _cursorIndexOfEventType = CursorUtil.getColumnIndexOrThrow(_cursor, "eventType");
+                        int _cursorIndexOfUnlockMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "unlockMethod");
+                        int _cursorIndexOfResult = CursorUtil.getColumnIndexOrThrow(_cursor, "result");
+                        int _cursorIndexOfFailureReason = CursorUtil.getColumnIndexOrThrow(_cursor, "failureReason");
+                        int _cursorIndexOfTeacherId = CursorUtil.getColumnIndexOrThrow(_cursor, "teacherId");
+                        int _cursorIndexOfTeacherName = CursorUtil.getColumnIndexOrThrow(_cursor, "teacherName");
+                        int _cursorIndexOfNfcCardId = CursorUtil.getColumnIndexOrThrow(_cursor, "nfcCardId");
+                        int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "startTime");
+                        int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "endTime");
+                        int _cursorIndexOfDurationMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "durationMinutes");
+                        int _cursorIndexOfDetailsJson = CursorUtil.getColumnIndexOrThrow(_cursor, "detailsJson");
+                        int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+                        int _cursorIndexOfSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "synced");
+                        int _cursorIndexOfSyncedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "syncedAt");
+                        int _cursorIndexOfRevision = CursorUtil.getColumnIndexOrThrow(_cursor, "revision");
                         _result = new ArrayList<PanelLogEntity>(_cursor.getCount());
                         while (_cursor.moveToNext()) {
                             String _tmpEventId;

@@ -1,12 +1,12 @@
 package app.cache;
 
-import app.lang.Unit;
-import app.shared.SharedStatement;
-import app.sqlite.BoundStatement;
-import app.statements.SharedStatementImpl;
-import app.storage.Database;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
+
+import kotlin.Unit;
 
 public final class PanelLogStampUpdate implements Callable<Object> {
     public final LogDao_Impl owner;
@@ -23,16 +23,16 @@ public final class PanelLogStampUpdate implements Callable<Object> {
 
     @Override
     public Object call() {
-        SharedStatement _stmtPool = (SharedStatementImpl) owner.stampStatementPool;
-        Database _db = (Database) owner.database;
+        SharedSQLiteStatement _stmtPool = owner.stampStatementPool;
+        RoomDatabase _db = owner.database;
 
-        BoundStatement _stmt = _stmtPool.acquire();
-        _stmt.bindLong(rowId, 1);
+        SupportSQLiteStatement _stmt = _stmtPool.acquire();
+        _stmt.bindLong(1, rowId);
         // detail has no null branch, unlike failureReason in PanelLogUpdate, so it is expected to
         // be non-null.
-        _stmt.bindString(detail, 2);
+        _stmt.bindString(2, detail);
         // revision widens from int to long for binding.
-        _stmt.bindLong(revision, 3);
+        _stmt.bindLong(3, revision);
         try {
             _db.beginTransaction();
             try {

@@ -1,12 +1,12 @@
 package app.cache;
 
-import app.lang.Unit;
-import app.shared.SharedStatement;
-import app.sqlite.BoundStatement;
-import app.statements.SharedStatementImpl;
-import app.storage.Database;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
+
+import kotlin.Unit;
 
 public final class PanelLogUpdate implements Callable<Object> {
 
@@ -29,20 +29,20 @@ public final class PanelLogUpdate implements Callable<Object> {
     public Object call() {
         // The statement is borrowed from the owner's pool and must go back in every path. The
         // outer finally does that even when the update or transaction throws.
-        SharedStatement _stmtPool = (SharedStatementImpl) owner.updateStatementPool;
-        Database _db = (Database) owner.database;
-        BoundStatement _stmt = _stmtPool.acquire();
+        SharedSQLiteStatement _stmtPool = owner.updateStatementPool;
+        RoomDatabase _db = owner.database;
+        SupportSQLiteStatement _stmt = _stmtPool.acquire();
         // Bind calls take the value first and the 1-based index second. rowId binds to 1,
         // failureReason to 2 (NULL when absent) and eventId to 3.
-        _stmt.bindLong(rowId, 1);
+        _stmt.bindLong(1, rowId);
         String _tmpBindFailureReason;
         if (failureReason == null) {
             _stmt.bindNull(2);
         } else {
             _tmpBindFailureReason = failureReason;
-            _stmt.bindString(_tmpBindFailureReason, 2);
+            _stmt.bindString(2, _tmpBindFailureReason);
         }
-        _stmt.bindString(eventId, 3);
+        _stmt.bindString(3, eventId);
         try {
             _db.beginTransaction();
             try {

@@ -1,12 +1,12 @@
 package app.cache;
 
-import app.lang.Unit;
-import app.shared.SharedStatement;
-import app.sqlite.BoundStatement;
-import app.statements.SharedStatementImpl;
-import app.storage.Database;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
+
+import kotlin.Unit;
 
 /**
  * One callable serves two DAOs. The kind decides how target is cast, so a target of the other type
@@ -32,10 +32,10 @@ public final class PanelSyncUpdate implements Callable<Object> {
             case 0:
                 {
                     LogDao_Impl panelDao = (LogDao_Impl) this.target;
-                    SharedStatement _stmtPool = (SharedStatementImpl) panelDao.syncStatementPool;
-                    Database _db = (Database) panelDao.database;
-                    BoundStatement _stmt = _stmtPool.acquire();
-                    _stmt.bindLong(this.rowId, 1);
+                    SharedSQLiteStatement _stmtPool = panelDao.syncStatementPool;
+                    RoomDatabase _db = panelDao.database;
+                    SupportSQLiteStatement _stmt = _stmtPool.acquire();
+                    _stmt.bindLong(1, this.rowId);
                     try {
                         _db.beginTransaction();
                         try {
@@ -53,10 +53,10 @@ public final class PanelSyncUpdate implements Callable<Object> {
                 {
                     // Every kind other than 0 lands here, so target must then be a UsedTokenDao_Impl.
                     UsedTokenDao_Impl recordDao = (UsedTokenDao_Impl) this.target;
-                    SharedStatement _stmtPool = (SharedStatementImpl) recordDao.statement;
-                    Database _db = (Database) recordDao.database;
-                    BoundStatement _stmt = _stmtPool.acquire();
-                    _stmt.bindLong(this.rowId, 1);
+                    SharedSQLiteStatement _stmtPool = recordDao.statement;
+                    RoomDatabase _db = recordDao.database;
+                    SupportSQLiteStatement _stmt = _stmtPool.acquire();
+                    _stmt.bindLong(1, this.rowId);
                     try {
                         _db.beginTransaction();
                         try {

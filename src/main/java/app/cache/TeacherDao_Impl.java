@@ -5,8 +5,6 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 
-import app.storage.SqlQuery;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -28,13 +26,13 @@ public final class TeacherDao_Impl implements TeacherDao {
     public Object findById(String id, Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM teachers WHERE id = ? LIMIT 1", 1);
         query.bindString(1, id);
-        return CoroutinesRoom.execute(database, false, new CredentialQuery(this, new SqlQuery(query), 0), continuation);
+        return CoroutinesRoom.execute(database, false, new CredentialQuery(this, query, 0), continuation);
     }
 
     @Override
     public Flow countTeachers() {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM teachers", 0);
-        return CoroutinesRoom.createFlow(database, false, new String[]{"teachers"}, new CredentialQuery(this, new SqlQuery(query), 1));
+        return CoroutinesRoom.createFlow(database, false, new String[]{"teachers"}, new CredentialQuery(this, query, 1));
     }
 
     @Override

@@ -2,8 +2,7 @@ package app.cache;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
-
-import app.statements.SharedStatementImpl;
+import androidx.room.SharedSQLiteStatement;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,12 +14,12 @@ public final class UsedTokenDao_Impl implements UsedTokenDao {
     public final RoomDatabase database;
     public final b_2 insertAdapter;
     /** deleteOlderThan */
-    public final SharedStatementImpl statement;
+    public final SharedSQLiteStatement statement;
 
     public UsedTokenDao_Impl(RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new b_2(database, b_2.USED_TOKENS);
-        this.statement = new SharedStatementImpl(new h_2(database, h_2.DELETE_USED_TOKENS_BEFORE));
+        this.statement = new h_2(database, h_2.DELETE_USED_TOKENS_BEFORE);
     }
 
     @Override

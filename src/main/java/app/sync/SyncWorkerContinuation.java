@@ -1,8 +1,7 @@
 package app.sync;
 
 import kotlin.coroutines.Continuation;
-
-import l3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import uz.shox.smartpanel.panel.sync.SyncWorker;
 

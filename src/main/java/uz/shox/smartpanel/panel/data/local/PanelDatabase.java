@@ -7,12 +7,10 @@ import app.cache.NfcCardDao;
 import app.cache.TeacherDao;
 import app.cache.UsedTokenDao;
 
-import app.storage.Database;
-
 /**
  * Room database exposing four DAOs; PanelDatabase_Impl creates each DAO once per database object.
  */
-public abstract class PanelDatabase extends RoomDatabase implements Database {
+public abstract class PanelDatabase extends RoomDatabase {
     public abstract NfcCardDao getNfcCardDao();
 
     public abstract LogDao getLogDao();

@@ -1,19 +1,20 @@
 package app.cache;
 
-import app.continuation.Resumable;
-import app.coroutines.SuspendFrame;
-import app.database.DbUtil;
+import db.DbUtils;
 
 import java.util.List;
 
-public final class PanelLogContinuation extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TeacherReplaceContinuation extends ContinuationImpl {
 
     public TeacherDao dao;
     public List items;
     public Object result;
     public int label;
 
-    public PanelLogContinuation(Resumable completion) {
+    public TeacherReplaceContinuation(Continuation completion) {
         super(completion);
     }
 
@@ -24,6 +25,6 @@ public final class PanelLogContinuation extends SuspendFrame {
         this.label |= Integer.MIN_VALUE;
         // result and label are updated first. Re-entry then passes null for the first two
         // arguments and this frame last.
-        return DbUtil.queryCredentials(null, null, this);
+        return DbUtils.replaceAll(null, null, this);
     }
 }
