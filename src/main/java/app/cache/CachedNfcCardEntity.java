@@ -1,6 +1,6 @@
 package app.cache;
 
-import t3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CachedNfcCardEntity {
 
@@ -11,9 +11,9 @@ public final class CachedNfcCardEntity {
     public final String uidHash;
 
     public CachedNfcCardEntity(String id, String label, String uidHash) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(label, "label");
-        Intrinsics.e(uidHash, "uidHash");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(uidHash, "uidHash");
         this.id = id;
         this.label = label;
         this.uidHash = uidHash;
@@ -31,13 +31,13 @@ public final class CachedNfcCardEntity {
             return false;
         }
         CachedNfcCardEntity cachedNfcCardEntity = (CachedNfcCardEntity) obj;
-        if (!Intrinsics.a(this.id, cachedNfcCardEntity.id)) {
+        if (!Intrinsics.areEqual(this.id, cachedNfcCardEntity.id)) {
             return false;
         }
-        if (!Intrinsics.a(this.label, cachedNfcCardEntity.label)) {
+        if (!Intrinsics.areEqual(this.label, cachedNfcCardEntity.label)) {
             return false;
         }
-        if (!Intrinsics.a(this.uidHash, cachedNfcCardEntity.uidHash)) {
+        if (!Intrinsics.areEqual(this.uidHash, cachedNfcCardEntity.uidHash)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.cache;
 
-import t3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CachedTeacherEntity {
 
@@ -17,9 +17,9 @@ public final class CachedTeacherEntity {
      * publicKey. Swapping two of the strings still compiles, so check call sites.
      */
     public CachedTeacherEntity(int credentialVersion, String id, String fullName, String publicKey) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(fullName, "fullName");
-        Intrinsics.e(publicKey, "publicKey");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(publicKey, "publicKey");
         this.id = id;
         this.fullName = fullName;
         this.credentialVersion = credentialVersion;
@@ -34,10 +34,10 @@ public final class CachedTeacherEntity {
             return false;
         }
         CachedTeacherEntity cachedTeacherEntity = (CachedTeacherEntity) obj;
-        if (!Intrinsics.a(this.id, cachedTeacherEntity.id)) {
+        if (!Intrinsics.areEqual(this.id, cachedTeacherEntity.id)) {
             return false;
         }
-        if (!Intrinsics.a(this.fullName, cachedTeacherEntity.fullName)) {
+        if (!Intrinsics.areEqual(this.fullName, cachedTeacherEntity.fullName)) {
             return false;
         }
         // Plain int comparison; a different credentialVersion makes entities unequal even when id
@@ -45,7 +45,7 @@ public final class CachedTeacherEntity {
         if (this.credentialVersion != cachedTeacherEntity.credentialVersion) {
             return false;
         }
-        if (!Intrinsics.a(this.publicKey, cachedTeacherEntity.publicKey)) {
+        if (!Intrinsics.areEqual(this.publicKey, cachedTeacherEntity.publicKey)) {
             return false;
         }
         return true;

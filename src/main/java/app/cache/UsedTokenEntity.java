@@ -1,6 +1,6 @@
 package app.cache;
 
-import t3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A QR token already used: key is "teacherId:notBefore", expiresAt the time (ms) after which the row may go.
@@ -12,7 +12,7 @@ public final class UsedTokenEntity {
     public final long expiresAt;
 
     public UsedTokenEntity(String key, long expiresAt) {
-        Intrinsics.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.expiresAt = expiresAt;
     }

@@ -1,6 +1,6 @@
 package app.camera;
 
-import t3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared by id and label together; both fields are final and never change after
@@ -11,8 +11,8 @@ public final class AdminCard {
     public final String label;
 
     public AdminCard(String id, String label) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(label, "label");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.label = label;
     }
@@ -26,10 +26,10 @@ public final class AdminCard {
             return false;
         }
         AdminCard adminCard = (AdminCard) obj;
-        if (!Intrinsics.a(this.id, adminCard.id)) {
+        if (!Intrinsics.areEqual(this.id, adminCard.id)) {
             return false;
         }
-        return Intrinsics.a(this.label, adminCard.label);
+        return Intrinsics.areEqual(this.label, adminCard.label);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import setup.AppSpec;
 
 /**
@@ -24,10 +26,10 @@ public final class FeaturedApp {
             return false;
         }
         FeaturedApp other = (FeaturedApp) obj;
-        if (!t3.Intrinsics.areEqual(this.spec, other.spec)) {
+        if (!Intrinsics.areEqual(this.spec, other.spec)) {
             return false;
         }
-        if (!t3.Intrinsics.areEqual(this.app, other.app)) {
+        if (!Intrinsics.areEqual(this.app, other.app)) {
             return false;
         }
         return true;

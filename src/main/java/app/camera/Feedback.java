@@ -1,5 +1,7 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Feedback {
     public final boolean success;
     public final String message;
@@ -9,7 +11,7 @@ public final class Feedback {
      * must not swap them.
      */
     public Feedback(String message, boolean success) {
-        t3.Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.success = success;
         this.message = message;
     }
@@ -26,7 +28,7 @@ public final class Feedback {
         if (this.success != other.success) {
             return false;
         }
-        if (!t3.Intrinsics.areEqual(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LaunchableApp {
     public final String label;
     public final String packageName;
@@ -9,8 +11,8 @@ public final class LaunchableApp {
      * label and packageName are checked for null, but icon is not; a null icon hashes as 0.
      */
     public LaunchableApp(String label, String packageName, C0.e_2 icon) {
-        t3.Intrinsics.checkNotNullParameter(label, "label");
-        t3.Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         this.label = label;
         this.packageName = packageName;
         this.icon = icon;
@@ -25,13 +27,13 @@ public final class LaunchableApp {
             return false;
         }
         LaunchableApp other = (LaunchableApp) obj;
-        if (!t3.Intrinsics.areEqual(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!t3.Intrinsics.areEqual(this.packageName, other.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, other.packageName)) {
             return false;
         }
-        if (!t3.Intrinsics.areEqual(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
         return true;

@@ -1,10 +1,13 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Arity 3: the current method, the composer, and an int of flag bits. The fields are stored as
  * supertypes and cast back in invoke.
  */
-public final class PairingContent extends t3.Lambda implements app.function.Function3 {
+public final class PairingContent extends Lambda implements app.function.Function3 {
 
     public final Feedback feedback;
     public final s3.c_2 pairingMethod;
@@ -26,7 +29,7 @@ public final class PairingContent extends t3.Lambda implements app.function.Func
         int dirty = ((Number) obj3).intValue();
 
         // A null current fails here, before any bit test or branch runs.
-        t3.Intrinsics.checkNotNullParameter(current, "current");
+        Intrinsics.checkNotNullParameter(current, "current");
 
         // When none of the bits in 14 are set, 4 or 2 is ORed in depending on composer.g(current).
         if ((dirty & 14) == 0) {

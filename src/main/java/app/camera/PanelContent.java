@@ -1,5 +1,8 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.timer.ui.I0_2;
 import java.util.ArrayList;
 import k0.u0_2;
@@ -8,7 +11,7 @@ import k0.u0_2;
  * One lambda class holds eleven composable bodies, chosen by $id. Ids 0 to 9 each have a case.
  * Every other id, including 10, falls to the default case.
  */
-public final class PanelContent extends t3.Lambda implements app.function.Function2 {
+public final class PanelContent extends Lambda implements app.function.Function2 {
     /**
      * Every instance is built with arity 2 to match invoke(Object, Object). The second argument is
      * the $id that picks the body.
@@ -94,7 +97,7 @@ public final class PanelContent extends t3.Lambda implements app.function.Functi
                     Q0.h_2 setHash = Q0.i_2.f;
                     // The hash is written only when composer3.O is set or K() differs from
                     // columnHash. Otherwise the call is skipped.
-                    if (composer3.O || !t3.Intrinsics.areEqual(composer3.K(), columnHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), columnHash)) {
                         A.e_2.n(columnHash, composer3, columnHash, setHash);
                     }
                     A.e_2.o(0, columnContent, new u0_2(composer3), composer3, 2058660585);
@@ -117,7 +120,7 @@ public final class PanelContent extends t3.Lambda implements app.function.Functi
                     }
                     k0.q_2.Q(rowPolicy, composer3, setMeasurePolicy);
                     k0.q_2.Q(rowLocals, composer3, setLocals);
-                    if (composer3.O || !t3.Intrinsics.areEqual(composer3.K(), rowHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), rowHash)) {
                         A.e_2.n(rowHash, composer3, rowHash, setHash);
                     }
                     A.e_2.o(0, rowContent, new u0_2(composer3), composer3, 2058660585);
@@ -145,7 +148,7 @@ public final class PanelContent extends t3.Lambda implements app.function.Functi
                     }
                     k0.q_2.Q(boxPolicy, composer3, setMeasurePolicy);
                     k0.q_2.Q(boxLocals, composer3, setLocals);
-                    if (composer3.O || !t3.Intrinsics.areEqual(composer3.K(), boxHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), boxHash)) {
                         A.e_2.n(boxHash, composer3, boxHash, setHash);
                     }
                     boxContent.l(new u0_2(composer3), composer3, 0);
@@ -313,7 +316,7 @@ public final class PanelContent extends t3.Lambda implements app.function.Functi
                     k0.q_2.Q(measurePolicy, composer11, Q0.i_2.e);
                     k0.q_2.Q(localMap, composer11, Q0.i_2.d);
                     Q0.h_2 setCompoundHash = Q0.i_2.f;
-                    if (composer11.O || !t3.Intrinsics.areEqual(composer11.K(), compoundHash)) {
+                    if (composer11.O || !Intrinsics.areEqual(composer11.K(), compoundHash)) {
                         A.e_2.n(compoundHash, composer11, compoundHash, setCompoundHash);
                     }
                     content.l(new u0_2(composer11), composer11, 0);

@@ -9,8 +9,8 @@ import k0.u0_2;
 
 import setup.AppSpec;
 import app.function.Function2;
-import t3.Intrinsics;
-import t3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row for one featured app: an icon or a letter tile, name and description, and an arrow box only
@@ -81,7 +81,7 @@ public final class PanelStatusSection extends Lambda implements Function2 {
             Q0.h_2 setLocals = Q0.i_2.d;
             k0.q_2.Q(rowLocals, composer, setLocals);
             Q0.h_2 setHash = Q0.i_2.f;
-            if (composer.O || !Intrinsics.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 A.e_2.n(rowHash, composer, rowHash, setHash);
             }
             A.e_2.o(0, rowContent, new u0_2(composer), composer, 2058660585);
@@ -121,7 +121,7 @@ public final class PanelStatusSection extends Lambda implements Function2 {
                 }
                 k0.q_2.Q(tilePolicy, composer, setPolicy);
                 k0.q_2.Q(tileLocals, composer, setLocals);
-                if (composer.O || !Intrinsics.a(composer.K(), tileHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), tileHash)) {
                     A.e_2.n(tileHash, composer, tileHash, setHash);
                 }
                 A.e_2.o(0, tileContent, new u0_2(composer), composer, 2058660585);
@@ -151,7 +151,7 @@ public final class PanelStatusSection extends Lambda implements Function2 {
             }
             k0.q_2.Q(textPolicy, composer, setPolicy);
             k0.q_2.Q(textLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.a(composer.K(), textHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), textHash)) {
                 A.e_2.n(textHash, composer, textHash, setHash);
             }
             A.e_2.o(0, textContent, new u0_2(composer), composer, 2058660585);
@@ -190,7 +190,7 @@ public final class PanelStatusSection extends Lambda implements Function2 {
                 }
                 k0.q_2.Q(arrowPolicy, composer, setPolicy);
                 k0.q_2.Q(arrowLocals, composer, setLocals);
-                if (composer.O || !Intrinsics.a(composer.K(), arrowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), arrowHash)) {
                     A.e_2.n(arrowHash, composer, arrowHash, setHash);
                 }
                 A.e_2.o(0, arrowContent, new u0_2(composer), composer, 2058660585);

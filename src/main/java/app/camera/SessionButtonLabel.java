@@ -5,8 +5,8 @@ import app.timer.ui.I0_2;
 import app.panel.sync.TimerState;
 
 import app.function.Function3;
-import t3.Intrinsics;
-import t3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button label for a session; both variants are equal but for the minute field and the text around
@@ -34,7 +34,7 @@ public final class SessionButtonLabel extends Lambda implements Function3 {
                     X.Q_2 rowScope = (X.Q_2) obj;
                     k0.p_2 composer = (k0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // The label is left out only when the bits under mask 81 equal exactly 16 and
                     // composer.B() is true.
                     if ((changed & 81) == 16 && composer.B()) {
@@ -50,7 +50,7 @@ public final class SessionButtonLabel extends Lambda implements Function3 {
                     X.Q_2 rowScope = (X.Q_2) obj;
                     k0.p_2 composer = (k0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 81) == 16 && composer.B()) {
                         composer.P();
                     } else {

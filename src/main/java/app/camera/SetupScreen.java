@@ -12,8 +12,8 @@ import k0.u0_2;
 import setup.SetupCheck;
 import app.function.Function0;
 import app.function.Function2;
-import t3.Intrinsics;
-import t3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import x4.AppColors;
 
 /** Content of the kiosk setup wizard: header, progress, the list of checks and the action buttons. */
@@ -89,7 +89,7 @@ public final class SetupScreen extends Lambda implements Function2 {
             Q0.h_2 setLocals = Q0.i_2.d;
             k0.q_2.Q(boxLocals, composer, setLocals);
             Q0.h_2 setHash = Q0.i_2.f;
-            if (composer.O || !Intrinsics.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 A.e_2.n(boxHash, composer, boxHash, setHash);
             }
             A.e_2.o(0, boxContent, new u0_2(composer), composer, 2058660585);
@@ -119,7 +119,7 @@ public final class SetupScreen extends Lambda implements Function2 {
             }
             k0.q_2.Q(columnPolicy, composer, setPolicy);
             k0.q_2.Q(columnLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.e_2.n(columnHash, composer, columnHash, setHash);
             }
             A.e_2.o(0, columnContent, new u0_2(composer), composer, 2058660585);
@@ -143,7 +143,7 @@ public final class SetupScreen extends Lambda implements Function2 {
             }
             k0.q_2.Q(headerPolicy, composer, setPolicy);
             k0.q_2.Q(headerLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.a(composer.K(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 A.e_2.n(headerHash, composer, headerHash, setHash);
             }
             A.e_2.o(0, headerContent, new u0_2(composer), composer, 2058660585);
@@ -168,7 +168,7 @@ public final class SetupScreen extends Lambda implements Function2 {
             }
             k0.q_2.Q(titlePolicy, composer, setPolicy);
             k0.q_2.Q(titleLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.a(composer.K(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), titleHash)) {
                 A.e_2.n(titleHash, composer, titleHash, setHash);
             }
             A.e_2.o(0, titleContent, new u0_2(composer), composer, 2058660585);
@@ -201,7 +201,7 @@ public final class SetupScreen extends Lambda implements Function2 {
             }
             k0.q_2.Q(progressPolicy, composer, setPolicy);
             k0.q_2.Q(progressLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.a(composer.K(), progressHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), progressHash)) {
                 A.e_2.n(progressHash, composer, progressHash, setHash);
             }
             A.e_2.o(0, progressContent, new u0_2(composer), composer, 2058660585);
@@ -271,7 +271,7 @@ public final class SetupScreen extends Lambda implements Function2 {
             k0.q_2.Q(buttonsPolicy, composer, Q0.i_2.e);
             k0.q_2.Q(buttonsLocals, composer, Q0.i_2.d);
             Q0.h_2 buttonsSetHash = Q0.i_2.f;
-            if (composer.O || !Intrinsics.a(composer.K(), buttonsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), buttonsHash)) {
                 A.e_2.n(buttonsHash, composer, buttonsHash, buttonsSetHash);
             }
             buttonsContent.l(new u0_2(composer), composer, 0);

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.view.KeyEvent;
 
 import c4.d_2;
-import t3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects 0-9, A-F and ':' typed within the timeout of each other, and emits the code on Enter.
@@ -30,7 +30,7 @@ public final class BarcodeInput implements NfcInput {
 
     @Override
     public final boolean onKeyEvent(KeyEvent event) {
-        Intrinsics.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         int action = event.getAction();
         boolean handled = false;
         StringBuilder buffer = this.buffer;
@@ -42,7 +42,7 @@ public final class BarcodeInput implements NfcInput {
         long eventTime = event.getEventTime();
         // Keys further apart than the timeout start a new code.
         if (eventTime - lastKeyTime > timeoutMs) {
-            Intrinsics.e(buffer, "<this>");
+            Intrinsics.checkNotNullParameter(buffer, "<this>");
             buffer.setLength(0);
         }
         lastKeyTime = eventTime;
@@ -60,7 +60,7 @@ public final class BarcodeInput implements NfcInput {
         }
         // Enter ends the code; codes shorter than 8 characters are dropped.
         String input = buffer.toString();
-        Intrinsics.d(input, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(input, "toString(...)");
         String code = d_2.L(input);
         // The buffer is cleared on every Enter, whether or not a code is emitted.
         buffer.setLength(0);
@@ -78,11 +78,11 @@ public final class BarcodeInput implements NfcInput {
 
     @Override
     public final void onPause(Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onResume(Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 }

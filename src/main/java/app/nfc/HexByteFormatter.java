@@ -3,7 +3,7 @@ package app.nfc;
 import java.util.Arrays;
 
 import app.function.Function1;
-import t3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Formats one byte as two hex digits. LOWER is kind 0, and every other kind gives upper case.

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.nfc.NfcAdapter;
 import android.view.KeyEvent;
 
-import t3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reader mode runs only between resume and pause, and only when an adapter exists and is enabled.
@@ -19,7 +19,7 @@ public final class NfcHandler implements NfcInput {
 
     @Override
     public final boolean onKeyEvent(KeyEvent event) {
-        Intrinsics.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Key events are never consumed. Tags arrive only through reader mode.
         return false;
     }
@@ -31,7 +31,7 @@ public final class NfcHandler implements NfcInput {
 
     @Override
     public final void onPause(Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Devices without NFC return a null adapter, and pause then does nothing.
         NfcAdapter defaultAdapter = NfcAdapter.getDefaultAdapter(activity);
         if (defaultAdapter != null) {
@@ -41,7 +41,7 @@ public final class NfcHandler implements NfcInput {
 
     @Override
     public final void onResume(Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         NfcAdapter defaultAdapter = NfcAdapter.getDefaultAdapter(activity);
         if (defaultAdapter == null) {
             return;

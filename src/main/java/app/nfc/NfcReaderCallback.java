@@ -7,7 +7,7 @@ import android.nfc.Tag;
 
 import g3.k_2;
 
-import t3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reader-mode callback. Each discovered tag's id goes to the owner's events as a hex string.
@@ -22,11 +22,11 @@ public final class NfcReaderCallback implements NfcAdapter.ReaderCallback {
     @Override
     public final void onTagDiscovered(Tag tag) {
         NfcHandler owner = this.owner;
-        Intrinsics.e(owner, "this$0");
-        Intrinsics.e(tag, "tag");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         E_2 events = owner.events;
         byte[] id = tag.getId();
-        Intrinsics.d(id, "getId(...)");
+        Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
         // Emits the tag id as upper-case hex.
         events.d(k_2.B0(id, HexByteFormatter.UPPER));
     }

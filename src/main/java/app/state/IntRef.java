@@ -2,7 +2,7 @@ package app.state;
 
 import C.j_2;
 
-import t3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable int holder. toString shows the value and the identity hash.
@@ -21,7 +21,7 @@ public final class IntRef {
         j_2.j(16);
         // Hash in base 16, e.g. 255 gives "ff". Negative hashes keep a minus sign.
         String hex = Integer.toString(hashCode, 16);
-        Intrinsics.d(hex, "toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue(hex, "toString(this, checkRadix(radix))");
         return "IntRef(element = " + value + ")@" + hex;
     }
 }

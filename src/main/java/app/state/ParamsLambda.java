@@ -10,7 +10,7 @@ import k0.q_2;
 
 import app.state.b_2;
 
-import t3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures the arguments of one call so invoke can pass them unchanged to owner.b. super(2)

@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 
 import n2.WorkSpec;
 
-import t3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uz.shox.smartpanel.panel.sync.SyncWorker;
 
@@ -36,7 +36,7 @@ public final class PanelApp extends Application implements Configuration.Provide
       this.container = new AppContainer(this);
       Constraints constraints = SyncWorker.CONSTRAINTS;
       TimeUnit intervalUnit = TimeUnit.MINUTES;
-      Intrinsics.e(intervalUnit, "repeatIntervalTimeUnit");
+      Intrinsics.checkNotNullParameter(intervalUnit, "repeatIntervalTimeUnit");
       m_2 builder = new z_2(SyncWorker.class);
       WorkSpec workSpec = (WorkSpec) builder.c;
       // 15 minutes is 900000 ms, exactly the minimum checked below, so none of the interval
@@ -66,7 +66,7 @@ public final class PanelApp extends Application implements Configuration.Provide
 
       workSpec.i = c4.d_2.v(flex, 300000L, workSpec.h);
       constraints = SyncWorker.CONSTRAINTS;
-      Intrinsics.e(constraints, "constraints");
+      Intrinsics.checkNotNullParameter(constraints, "constraints");
       ((WorkSpec) builder.c).j = constraints;
       PeriodicWorkRequest request = (PeriodicWorkRequest) ((z_2) builder.j(30L, TimeUnit.SECONDS)).a();
       WorkManagerImpl workManager = WorkManagerImpl.E(this);
@@ -74,7 +74,7 @@ public final class PanelApp extends Application implements Configuration.Provide
       AppContainer appContainer = this.container;
       // container is set at the top of onCreate, so this branch is not taken here.
       if (appContainer == null) {
-         Intrinsics.i("container");
+         Intrinsics.throwUninitializedPropertyAccessException("container");
          throw null;
       }
 

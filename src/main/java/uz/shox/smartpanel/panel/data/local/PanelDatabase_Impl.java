@@ -30,7 +30,7 @@ import java.util.Set;
 import n2.b_2;
 import n2.h_2;
 
-import t3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each DAO is created lazily on first request and then reused for the life of this database
@@ -54,7 +54,7 @@ public final class PanelDatabase_Impl extends PanelDatabase {
    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
       RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new q_2(this), "38b1b04cf7a66f7fd5278999addbae21", "d0d60ecd5592ac1e71bdf55e3fa95039");
       Context context = configuration.context;
-      Intrinsics.e(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       SupportSQLiteOpenHelper.Configuration helperConfiguration = new SupportSQLiteOpenHelper.Configuration(context, configuration.name, openHelper, false, false);
       return configuration.sqliteOpenHelperFactory.create(helperConfiguration);
    }

@@ -12,7 +12,7 @@ import Q3.U_2;
 
 import S3.r_2;
 
-import t3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -115,7 +115,7 @@ public final class DeviceSettingsDto {
 
       @Override
       public DeviceSettingsDto deserialize(Decoder decoder) {
-         Intrinsics.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
          boolean reading = true;
@@ -175,8 +175,8 @@ public final class DeviceSettingsDto {
 
       @Override
       public void serialize(Encoder encoder, DeviceSettingsDto value) {
-         Intrinsics.e(encoder, "encoder");
-         Intrinsics.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
          r_2 output = new r_2(encoder.beginStructure(descriptor));
          // All four fields are always written because none of them is optional.

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonObject;
 
 import S3.r_2;
 
-import t3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -63,9 +63,9 @@ public final class LogEventDto {
          final JsonObject details,
          final String createdOfflineAt
    ) {
-      Intrinsics.e(eventId, "eventId");
-      Intrinsics.e(eventType, "eventType");
-      Intrinsics.e(result, "result");
+      Intrinsics.checkNotNullParameter(eventId, "eventId");
+      Intrinsics.checkNotNullParameter(eventType, "eventType");
+      Intrinsics.checkNotNullParameter(result, "result");
       this.eventId = eventId;
       this.eventType = eventType;
       this.unlockMethod = unlockMethod;
@@ -170,34 +170,34 @@ public final class LogEventDto {
             return false;
          } else {
             LogEventDto dto = (LogEventDto)other;
-            if (!Intrinsics.a(this.eventId, dto.eventId)) {
+            if (!Intrinsics.areEqual(this.eventId, dto.eventId)) {
                return false;
-            } else if (!Intrinsics.a(this.eventType, dto.eventType)) {
+            } else if (!Intrinsics.areEqual(this.eventType, dto.eventType)) {
                return false;
-            } else if (!Intrinsics.a(this.unlockMethod, dto.unlockMethod)) {
+            } else if (!Intrinsics.areEqual(this.unlockMethod, dto.unlockMethod)) {
                return false;
-            } else if (!Intrinsics.a(this.result, dto.result)) {
+            } else if (!Intrinsics.areEqual(this.result, dto.result)) {
                return false;
-            } else if (!Intrinsics.a(this.failureReason, dto.failureReason)) {
+            } else if (!Intrinsics.areEqual(this.failureReason, dto.failureReason)) {
                return false;
-            } else if (!Intrinsics.a(this.teacherId, dto.teacherId)) {
+            } else if (!Intrinsics.areEqual(this.teacherId, dto.teacherId)) {
                return false;
-            } else if (!Intrinsics.a(this.panelName, dto.panelName)) {
+            } else if (!Intrinsics.areEqual(this.panelName, dto.panelName)) {
                return false;
-            } else if (!Intrinsics.a(this.panelRoom, dto.panelRoom)) {
+            } else if (!Intrinsics.areEqual(this.panelRoom, dto.panelRoom)) {
                return false;
-            } else if (!Intrinsics.a(this.nfcCardId, dto.nfcCardId)) {
+            } else if (!Intrinsics.areEqual(this.nfcCardId, dto.nfcCardId)) {
                return false;
-            } else if (!Intrinsics.a(this.startTime, dto.startTime)) {
+            } else if (!Intrinsics.areEqual(this.startTime, dto.startTime)) {
                return false;
-            } else if (!Intrinsics.a(this.endTime, dto.endTime)) {
+            } else if (!Intrinsics.areEqual(this.endTime, dto.endTime)) {
                return false;
-            } else if (!Intrinsics.a(this.durationMinutes, dto.durationMinutes)) {
+            } else if (!Intrinsics.areEqual(this.durationMinutes, dto.durationMinutes)) {
                return false;
-            } else if (!Intrinsics.a(this.details, dto.details)) {
+            } else if (!Intrinsics.areEqual(this.details, dto.details)) {
                return false;
             } else {
-               return Intrinsics.a(this.createdOfflineAt, dto.createdOfflineAt);
+               return Intrinsics.areEqual(this.createdOfflineAt, dto.createdOfflineAt);
             }
          }
       } else {
@@ -372,7 +372,7 @@ public final class LogEventDto {
 
       @Override
       public LogEventDto deserialize(Decoder decoder) {
-         Intrinsics.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
          // Every local starts as null. An absent field keeps null and leaves its bit clear, so the
@@ -476,8 +476,8 @@ public final class LogEventDto {
 
       @Override
       public void serialize(Encoder encoder, LogEventDto value) {
-         Intrinsics.e(encoder, "encoder");
-         Intrinsics.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
          r_2 output = new r_2(encoder.beginStructure(descriptor));
          output.w(descriptor, 0, value.eventId);
