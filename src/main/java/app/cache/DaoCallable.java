@@ -3,6 +3,7 @@ package app.cache;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 
@@ -32,10 +33,10 @@ public final class DaoCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 NfcCardDao_Impl dao = (NfcCardDao_Impl) this.target;
-                RoomDatabase database = (RoomDatabase) dao.database;
+                RoomDatabase database = dao.database;
                 database.beginTransaction();
                 try {
-                    ((n2.b_2) dao.insertAdapter).m((List) this.argument);
+                    dao.insertAdapter.insert((List) this.argument);
                     // Reached only if the insert returns normally; the finally call below runs in
                     // both cases.
                     database.setTransactionSuccessful();
@@ -45,7 +46,7 @@ public final class DaoCallable implements Callable {
                 return Unit.a;
             }
             case 1: {
-                RoomDatabase database = (RoomDatabase) ((NfcCardDao_Impl) this.target).database;
+                RoomDatabase database = ((NfcCardDao_Impl) this.target).database;
                 RoomSQLiteQuery query = (RoomSQLiteQuery) this.argument;
                 Cursor cursor = c4.d_2.T(database, query);
                 CachedNfcCardEntity entity;
@@ -72,10 +73,10 @@ public final class DaoCallable implements Callable {
             }
             case 2: {
                 LogDao_Impl dao = (LogDao_Impl) this.target;
-                RoomDatabase database = (RoomDatabase) dao.database;
+                RoomDatabase database = dao.database;
                 database.beginTransaction();
                 try {
-                    ((n2.b_2) dao.insertAdapter).n((PanelLogEntity) this.argument);
+                    dao.insertAdapter.insert((PanelLogEntity) this.argument);
                     database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();
@@ -84,35 +85,35 @@ public final class DaoCallable implements Callable {
             }
             case 3: {
                 TeacherDao_Impl dao = (TeacherDao_Impl) this.target;
-                RoomDatabase database = (RoomDatabase) dao.database;
+                RoomDatabase database = dao.database;
                 database.beginTransaction();
                 try {
-                    ((n2.b_2) dao.insertAdapter).m((List) this.argument);
+                    dao.insertAdapter.insert((List) this.argument);
                     database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();
                 }
                 return Unit.a;
             }
-            // Every kind other than 0 to 3 lands here and returns the value of statement.c() boxed
+            // Every kind other than 0 to 3 lands here and returns the value of statement.executeInsert() boxed
             // as a Long.
             default: {
                 UsedTokenDao_Impl dao = (UsedTokenDao_Impl) this.target;
-                RoomDatabase database = (RoomDatabase) dao.database;
+                RoomDatabase database = dao.database;
                 database.beginTransaction();
                 Long id;
                 try {
-                    n2.b_2 adapter = (n2.b_2) dao.insertAdapter;
+                    TableInsertionAdapter adapter = dao.insertAdapter;
                     UsedTokenEntity record = (UsedTokenEntity) this.argument;
-                    Y1.i_2 statement = adapter.a();
+                    SupportSQLiteStatement statement = adapter.acquire();
                     long rowId;
                     try {
-                        adapter.l(statement, record);
-                        rowId = statement.c();
+                        adapter.bind(statement, record);
+                        rowId = statement.executeInsert();
                     } finally {
-                        // Runs even if adapter.l or statement.c throws, so the statement always
+                        // Runs even if adapter.bind or statement.executeInsert throws, so the statement always
                         // goes back to the adapter.
-                        adapter.j(statement);
+                        adapter.release(statement);
                     }
                     id = rowId;
                     database.setTransactionSuccessful();

@@ -12,12 +12,10 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import n2.b_2;
-import n2.h_2;
 
 public final class LogDao_Impl implements LogDao {
     public final RoomDatabase database;
-    public final b_2 insertAdapter;
+    public final TableInsertionAdapter insertAdapter;
     /** endSession */
     public final SharedSQLiteStatement updateStatementPool;
     /** markSynced */
@@ -27,10 +25,10 @@ public final class LogDao_Impl implements LogDao {
 
     public LogDao_Impl(RoomDatabase database) {
         this.database = database;
-        this.insertAdapter = new b_2(database, b_2.LOGS);
-        this.updateStatementPool = new h_2(database, h_2.END_SESSION);
-        this.stampStatementPool = new h_2(database, h_2.MARK_SYNCED);
-        this.syncStatementPool = new h_2(database, h_2.DELETE_SYNCED_BEFORE);
+        this.insertAdapter = new TableInsertionAdapter(database, TableInsertionAdapter.LOGS);
+        this.updateStatementPool = new SharedUpdateStatement(database, SharedUpdateStatement.END_SESSION);
+        this.stampStatementPool = new SharedUpdateStatement(database, SharedUpdateStatement.MARK_SYNCED);
+        this.syncStatementPool = new SharedUpdateStatement(database, SharedUpdateStatement.DELETE_SYNCED_BEFORE);
     }
 
     @Override

@@ -10,18 +10,16 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import n2.b_2;
-import n2.h_2;
 
 public final class NfcCardDao_Impl implements NfcCardDao {
     public final RoomDatabase database;
-    public final b_2 insertAdapter;
-    public final h_2 deleteAllStatement;
+    public final TableInsertionAdapter insertAdapter;
+    public final SharedUpdateStatement deleteAllStatement;
 
     public NfcCardDao_Impl(RoomDatabase database) {
         this.database = database;
-        this.insertAdapter = new b_2(database, b_2.NFC_CARDS);
-        this.deleteAllStatement = new h_2(database, h_2.DELETE_NFC_CARDS);
+        this.insertAdapter = new TableInsertionAdapter(database, TableInsertionAdapter.NFC_CARDS);
+        this.deleteAllStatement = new SharedUpdateStatement(database, SharedUpdateStatement.DELETE_NFC_CARDS);
     }
 
     @Override

@@ -12,15 +12,13 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import n2.b_2;
-import n2.h_2;
 
 /** PanelDatabase_Impl sets the three fields right after construction. */
 public final class TeacherDao_Impl implements TeacherDao {
     public RoomDatabase database;
-    public b_2 insertAdapter;
+    public TableInsertionAdapter insertAdapter;
     /** The deleteAll statement. */
-    public h_2 updateAdapter;
+    public SharedUpdateStatement deleteAllStatement;
 
     @Override
     public Object findById(String id, Continuation continuation) {
@@ -42,7 +40,7 @@ public final class TeacherDao_Impl implements TeacherDao {
 
     @Override
     public Object deleteAll(Continuation continuation) {
-        return CoroutinesRoom.execute(database, true, updateAdapter::executeInTransaction, continuation);
+        return CoroutinesRoom.execute(database, true, deleteAllStatement::executeInTransaction, continuation);
     }
 
     @Override

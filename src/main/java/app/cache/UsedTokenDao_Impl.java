@@ -7,19 +7,17 @@ import androidx.room.SharedSQLiteStatement;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import n2.b_2;
-import n2.h_2;
 
 public final class UsedTokenDao_Impl implements UsedTokenDao {
     public final RoomDatabase database;
-    public final b_2 insertAdapter;
+    public final TableInsertionAdapter insertAdapter;
     /** deleteOlderThan */
     public final SharedSQLiteStatement statement;
 
     public UsedTokenDao_Impl(RoomDatabase database) {
         this.database = database;
-        this.insertAdapter = new b_2(database, b_2.USED_TOKENS);
-        this.statement = new h_2(database, h_2.DELETE_USED_TOKENS_BEFORE);
+        this.insertAdapter = new TableInsertionAdapter(database, TableInsertionAdapter.USED_TOKENS);
+        this.statement = new SharedUpdateStatement(database, SharedUpdateStatement.DELETE_USED_TOKENS_BEFORE);
     }
 
     @Override

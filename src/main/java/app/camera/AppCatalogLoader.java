@@ -107,6 +107,6 @@ public final class AppCatalogLoader extends l3.i_2 implements s3.e_2 {
                 arrayList5.add(app);
             }
         }
-        return new AppCatalog(arrayList, g3.l_2.n0(arrayList5, new Y0.e_2(1)));
+        return new AppCatalog(arrayList, g3.l_2.n0(arrayList5, new LabelComparator(1)));
     }
 }

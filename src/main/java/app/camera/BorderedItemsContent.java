@@ -56,7 +56,7 @@ public final class BorderedItemsContent extends t3.i_2 implements s3.g_2 {
             b0.d_2 borderShape = b0.e_2.a(Dimens.scaled(22, composer));
             C0.K_2 brush = new C0.K_2(borderColor);
             BorderModifierNodeElement element = new BorderModifierNodeElement(borderWidth, brush, borderShape);
-            p0_2.b(new A0.p_2(this.$context, 23, launchableApp), element, false, shape, background, contentColor, 0.0f, 0.0f, null, null, s0.g_2.b(composer, 2003110546, new H3.E_2(17, launchableApp)), composer, 196608, 964);
+            p0_2.b(new A0.p_2(this.$context, 23, launchableApp), element, false, shape, background, contentColor, 0.0f, 0.0f, null, null, s0.g_2.b(composer, 2003110546, new LauncherTileContent(17, launchableApp)), composer, 196608, 964);
             composer.t(false);
         }
         return f3.A_2.a;

@@ -54,9 +54,9 @@ public final class CameraLayoutContent extends t3.i_2 implements s3.f {
             s0.b_2 header = ProvisioningComposables.ProvisionPrimary;
             // The three contents are built before the branch, so both layouts place the same
             // pieces. optionsContent reaches the screen only through panelContent.
-            s0.b_2 optionsContent = s0.g_2.b(composer, -27653168, new T.c0_2(this.state, 4, (D3.d0_2) this.onStateChange));
-            s0.b_2 panelContent = s0.g_2.b(composer, -1485111723, new B3.o_2(compact, optionsContent));
-            s0.b_2 mainContent = s0.g_2.b(composer, -796616858, new c0.y_2(this.state, this.settings, (D3.d0_2) this.onSettingsChange, this.enabled, (b.w) this.onAction));
+            s0.b_2 optionsContent = s0.g_2.b(composer, -27653168, new UnlockModeCards(this.state, 4, (D3.d0_2) this.onStateChange));
+            s0.b_2 panelContent = s0.g_2.b(composer, -1485111723, new ModeCardsLayout(compact, optionsContent));
+            s0.b_2 mainContent = s0.g_2.b(composer, -796616858, new UnlockModeContent(this.state, this.settings, (D3.d0_2) this.onSettingsChange, this.enabled, (b.w) this.onAction));
             w0.b_2 horizontalAlignment = w0.a_2.X;
             w0.i_2 modifier = w0.i_2.b;
             if (wide) {

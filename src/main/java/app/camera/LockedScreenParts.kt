@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import x4.AppColors.Ui as Palette
 
-// The locked screen's parts that the Java names (T.c0_2, B3.o_2, c0.y_2) draw through these composables.
+// The locked screen's parts that the Java names (UnlockModeCards, ModeCardsLayout, UnlockModeContent) draw through these composables.
 
 /** The two unlock-mode cards, QR and NFC; the chosen one is highlighted, a tap chooses the other. */
 @Composable

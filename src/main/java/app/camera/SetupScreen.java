@@ -224,7 +224,7 @@ public final class SetupScreen extends Lambda implements Function2 {
             // Only ready is a key, so a new check count with the same ready value keeps the old
             // remembered value, which holds checksState itself rather than a snapshot of the list.
             if (changed || remembered == k0.l_2.a) {
-                remembered = new e0.u_2(ready, checksState);
+                remembered = new SetupProgress(ready, checksState);
                 composer.g0(remembered);
             }
             Function0 progress = (Function0) remembered;

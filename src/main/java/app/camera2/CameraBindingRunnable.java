@@ -95,7 +95,7 @@ public final class CameraBindingRunnable implements Runnable {
             Q_2 analysisConfig = new Q_2(g0.a(analysisBuilder.b));
             U_2.r(analysisConfig);
             y_2 imageAnalysis = new y_2(analysisConfig);
-            n2.r_2 analyzer = new n2.r_2(new o1.h_2(this.previewView, (T_2) this.callback, 1));
+            QrAnalyzer analyzer = new QrAnalyzer(new QrResultPoster(this.previewView, (T_2) this.callback, 1));
             // The use case lock guards the swap; the holder lock keeps analyzer and executor
             // changing together.
             synchronized (imageAnalysis.n) {

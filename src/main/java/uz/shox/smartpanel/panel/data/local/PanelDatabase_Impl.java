@@ -1,5 +1,7 @@
 package uz.shox.smartpanel.panel.data.local;
 
+import app.cache.SharedUpdateStatement;
+import app.cache.TableInsertionAdapter;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
@@ -17,7 +19,6 @@ import app.cache.TeacherDao_Impl;
 import app.cache.UsedTokenDao;
 import app.cache.UsedTokenDao_Impl;
 
-import f2.q_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,8 +28,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import n2.b_2;
-import n2.h_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +51,7 @@ public final class PanelDatabase_Impl extends PanelDatabase {
 
    @Override
    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-      RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new q_2(this), "38b1b04cf7a66f7fd5278999addbae21", "d0d60ecd5592ac1e71bdf55e3fa95039");
+      RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new PanelDatabaseOpenDelegate(this), "38b1b04cf7a66f7fd5278999addbae21", "d0d60ecd5592ac1e71bdf55e3fa95039");
       Context context = configuration.context;
       Intrinsics.checkNotNullParameter(context, "context");
       SupportSQLiteOpenHelper.Configuration helperConfiguration = new SupportSQLiteOpenHelper.Configuration(context, configuration.name, openHelper, false, false);
@@ -97,7 +96,7 @@ public final class PanelDatabase_Impl extends PanelDatabase {
       }
    }
 
-   /** Called by the open-helper delegate (f2.q_2) once the database file is open. */
+   /** Called by the open-helper delegate (PanelDatabaseOpenDelegate) once the database file is open. */
    public final void onOpened(SupportSQLiteDatabase db) {
       mDatabase = db;
       internalInitInvalidationTracker(db);
@@ -146,8 +145,8 @@ public final class PanelDatabase_Impl extends PanelDatabase {
                // unlocked fast path never sees one with missing adapters.
                TeacherDao_Impl teacherDao = new TeacherDao_Impl();
                teacherDao.database = this;
-               teacherDao.insertAdapter = new b_2(this, 9);
-               teacherDao.updateAdapter = new h_2(this, 25);
+               teacherDao.insertAdapter = new TableInsertionAdapter(this, TableInsertionAdapter.TEACHERS);
+               teacherDao.deleteAllStatement = new SharedUpdateStatement(this, SharedUpdateStatement.DELETE_TEACHERS);
                this._teacherDao = teacherDao;
             }
 

@@ -1,22 +1,15 @@
-package n2;
+package app.cache;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.cache.CachedNfcCardEntity;
-import app.cache.CachedTeacherEntity;
-import app.cache.PanelLogEntity;
-import app.cache.UsedTokenEntity;
-
-import java.util.List;
-
 /**
- * The insert adapters of the four tables under one shrunk name; kind picks the table: 9 teachers,
- * 10 nfc_cards, 11 logs, 12 used_tokens. m/n insert a list/one row; a, l and j acquire, bind and
- * release a statement (the inlined insertAndReturnId).
+ * The insert adapters of the four tables in one class; kind picks the table: 9 teachers,
+ * 10 nfc_cards, 11 logs, 12 used_tokens. DaoCallable inserts through insert, or acquires, binds and
+ * releases a statement itself (the inlined insertAndReturnId).
  */
-public final class b_2 extends EntityInsertionAdapter<Object> {
+public final class TableInsertionAdapter extends EntityInsertionAdapter<Object> {
     public static final int TEACHERS = 9;
     public static final int NFC_CARDS = 10;
     public static final int LOGS = 11;
@@ -24,7 +17,7 @@ public final class b_2 extends EntityInsertionAdapter<Object> {
 
     public final int kind;
 
-    public b_2(RoomDatabase database, int kind) {
+    public TableInsertionAdapter(RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }
@@ -99,25 +92,5 @@ public final class b_2 extends EntityInsertionAdapter<Object> {
         } else {
             statement.bindLong(index, ((Number) value).longValue());
         }
-    }
-
-    public void m(List items) {
-        insert((Iterable<?>) items);
-    }
-
-    public void n(Object item) {
-        insert(item);
-    }
-
-    public Y1.i_2 a() {
-        return new Y1.i_2(acquire());
-    }
-
-    public void l(Y1.i_2 statement, Object entity) {
-        bind(statement.statement, entity);
-    }
-
-    public void j(Y1.i_2 statement) {
-        release(statement.statement);
     }
 }

@@ -1,17 +1,17 @@
-package c0;
+package app.camera;
 
 import app.camera.Feedback;
 import app.camera.PairingMethod;
 
 /** The locked screen's main content: the QR scanner or the NFC prompt of the chosen mode, cross-faded. */
-public final class y_2 extends t3.i_2 implements s3.f {
+public final class UnlockModeContent extends t3.i_2 implements s3.f {
     public final PairingMethod mode;
     public final Feedback feedback;
     public final D3.d0_2 onScan;
     public final boolean useFrontCamera;
     public final b.w onCameraToggle;
 
-    public y_2(PairingMethod mode, Feedback feedback, D3.d0_2 onScan, boolean useFrontCamera, b.w onCameraToggle) {
+    public UnlockModeContent(PairingMethod mode, Feedback feedback, D3.d0_2 onScan, boolean useFrontCamera, b.w onCameraToggle) {
         super(3);
         this.mode = mode;
         this.feedback = feedback;

@@ -1,4 +1,4 @@
-package n2;
+package app.cache;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
@@ -7,10 +7,10 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 
 /**
- * The shared update statements of the DAOs under one shrunk name; kind picks the SQL. The values
+ * The shared update statements of the DAOs in one class; kind picks the SQL. The values
  * are bound by the callers (PanelLogUpdate, PanelLogStampUpdate, PanelSyncUpdate).
  */
-public final class h_2 extends SharedSQLiteStatement {
+public final class SharedUpdateStatement extends SharedSQLiteStatement {
     public static final int DELETE_TEACHERS = 25;
     public static final int DELETE_NFC_CARDS = 26;
     public static final int END_SESSION = 27;
@@ -21,7 +21,7 @@ public final class h_2 extends SharedSQLiteStatement {
     public final int kind;
     private final RoomDatabase database;
 
-    public h_2(RoomDatabase database, int kind) {
+    public SharedUpdateStatement(RoomDatabase database, int kind) {
         super(database);
         this.database = database;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package o1;
+package app.camera2;
 
 import android.view.View;
 
@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
  * The QR analyzer's result (kind 1): posts the decoded text to the main thread, where the composable's current onQr
  * callback receives it.
  */
-public final class h_2 extends Lambda implements Function1 {
+public final class QrResultPoster extends Lambda implements Function1 {
     public final View previewView;
     public final T_2 onQrState;
     public final int kind;
 
-    public h_2(View previewView, T_2 onQrState, int kind) {
+    public QrResultPoster(View previewView, T_2 onQrState, int kind) {
         super(1);
         this.previewView = previewView;
         this.onQrState = onQrState;

@@ -1,4 +1,4 @@
-package f2;
+package uz.shox.smartpanel.panel.data.local;
 
 import androidx.room.RoomOpenHelper;
 import androidx.room.util.TableInfo;
@@ -17,12 +17,12 @@ import uz.shox.smartpanel.panel.data.local.PanelDatabase_Impl;
  * The open-helper delegate of PanelDatabase (version 1): creates the four tables whose schema the
  * identity hashes in PanelDatabase_Impl stand for, and checks them after creation.
  */
-public final class q_2 extends RoomOpenHelper.Delegate {
+public final class PanelDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     private static final String[] TABLES = {"teachers", "nfc_cards", "logs", "used_tokens"};
 
     private final PanelDatabase_Impl database;
 
-    public q_2(PanelDatabase_Impl database) {
+    public PanelDatabaseOpenDelegate(PanelDatabase_Impl database) {
         super(1);
         this.database = database;
     }

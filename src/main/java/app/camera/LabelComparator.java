@@ -1,12 +1,12 @@
-package Y0;
+package app.camera;
 
 import app.camera.LaunchableApp;
 
-/** The app's merged comparators (Y0.e_2): kind 1 orders launchable apps by label, ignoring case. */
-public final class e_2 implements java.util.Comparator<Object> {
+/** The app's comparators: kind 1 orders launchable apps by label, ignoring case. */
+public final class LabelComparator implements java.util.Comparator<Object> {
     public final int kind;
 
-    public e_2(int kind) {
+    public LabelComparator(int kind) {
         this.kind = kind;
     }
 

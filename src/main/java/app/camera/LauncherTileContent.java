@@ -1,13 +1,13 @@
-package H3;
+package app.camera;
 
 import app.camera.LaunchableApp;
 
 /** The launcher tile content (kind 17): the app's icon and label. */
-public final class E_2 extends t3.i_2 implements s3.e_2 {
+public final class LauncherTileContent extends t3.i_2 implements s3.e_2 {
     public final int kind;
     public final LaunchableApp app;
 
-    public E_2(int kind, LaunchableApp app) {
+    public LauncherTileContent(int kind, LaunchableApp app) {
         super(2);
         this.kind = kind;
         this.app = app;

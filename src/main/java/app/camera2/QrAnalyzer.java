@@ -1,4 +1,4 @@
-package n2;
+package app.camera2;
 
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageProxy;
@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function1;
  * The QR analyzer: decodes the luminance (Y) plane of each camera frame with zxing and hands the text of a QR code to
  * onQr. A frame without a readable QR code reports nothing. Every frame is closed.
  */
-public final class r_2 implements ImageAnalysis.Analyzer {
+public final class QrAnalyzer implements ImageAnalysis.Analyzer {
     public final Function1 onQr;
 
-    public r_2(Function1 onQr) {
+    public QrAnalyzer(Function1 onQr) {
         this.onQr = onQr;
     }
 

@@ -1,14 +1,14 @@
-package T;
+package app.camera;
 
 import app.camera.PairingMethod;
 
 /** The locked screen's unlock-mode cards (kind 4): QR and NFC, each with the card modifier it is given. */
-public final class c0_2 extends t3.i_2 implements s3.f {
+public final class UnlockModeCards extends t3.i_2 implements s3.f {
     public final PairingMethod mode;
     public final int kind;
     public final D3.d0_2 onModeChange;
 
-    public c0_2(PairingMethod mode, int kind, D3.d0_2 onModeChange) {
+    public UnlockModeCards(PairingMethod mode, int kind, D3.d0_2 onModeChange) {
         super(3);
         this.mode = mode;
         this.kind = kind;
