@@ -18,7 +18,7 @@ public abstract class p_2 implements Composer {
     private void refresh() {
         O = real.getInserting();
         P_3 = real.getCompoundKeyHash();
-        a = real.getApplier() != null ? d_2.APPLIER : null;
+        a = real.getApplier();
     }
 
     // The R8 names the Java lambdas call.

@@ -1,5 +1,6 @@
 package app.camera;
 
+import androidx.compose.runtime.Applier;
 import k0.u0_2;
 
 /**
@@ -72,10 +73,10 @@ public final class CameraLayoutContent extends t3.i_2 implements s3.f {
                 Q0.j_2.I.getClass();
                 Q0.n_2 nodeFactory = Q0.i_2.b;
                 s0.b_2 rowContent = O0.Z_2.i(modifier);
-                // If composer.a is not a k0.d_2, E() is called, and throw null raises a
+                // If composer.a is not an Applier, E() is called, and throw null raises a
                 // NullPointerException if E() returns, so no node is started. The flag is reused
                 // for the inner column check.
-                boolean hasApplier = composer.a instanceof k0.d_2;
+                boolean hasApplier = composer.a instanceof Applier;
                 if (!hasApplier) {
                     k0.q_2.E();
                     throw null;
@@ -142,7 +143,7 @@ public final class CameraLayoutContent extends t3.i_2 implements s3.f {
                 Q0.j_2.I.getClass();
                 Q0.n_2 nodeFactory = Q0.i_2.b;
                 s0.b_2 columnContent = O0.Z_2.i(modifier);
-                if (!(composer.a instanceof k0.d_2)) {
+                if (!(composer.a instanceof Applier)) {
                     k0.q_2.E();
                     throw null;
                 }

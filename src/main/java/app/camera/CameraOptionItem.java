@@ -1,5 +1,6 @@
 package app.camera;
 
+import androidx.compose.runtime.Applier;
 import app.timer.ui.I0_2;
 
 import k0.u0_2;
@@ -42,9 +43,9 @@ public final class CameraOptionItem extends t3.i_2 implements s3.e_2 {
             Q0.j_2.I.getClass();
             Q0.n_2 nodeFactory = Q0.i_2.b;
             s0.b_2 columnContent = O0.Z_2.i(paddedModifier);
-            // Read once and reused for the row and box checks. A composer.a that is not a k0.d_2
+            // Read once and reused for the row and box checks. A composer.a that is not an Applier
             // makes E() run, and throw null then raises a NullPointerException.
-            boolean hasApplier = composer.a instanceof k0.d_2;
+            boolean hasApplier = composer.a instanceof Applier;
             if (!hasApplier) {
                 k0.q_2.E();
                 throw null;

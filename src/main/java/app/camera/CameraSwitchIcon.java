@@ -1,5 +1,6 @@
 package app.camera;
 
+import androidx.compose.runtime.Applier;
 import app.timer.ui.I0_2;
 
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ public final class CameraSwitchIcon extends t3.i_2 implements s3.e_2 {
             Q0.j_2.I.getClass();
             Q0.n_2 nodeFactory = Q0.i_2.b;
             s0.b_2 rowContent = O0.Z_2.i(paddedModifier);
-            if (!(composer.a instanceof k0.d_2)) {
+            if (!(composer.a instanceof Applier)) {
                 k0.q_2.E();
                 throw null;
             }

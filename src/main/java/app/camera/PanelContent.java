@@ -1,5 +1,6 @@
 package app.camera;
 
+import androidx.compose.runtime.Applier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -77,7 +78,7 @@ public final class PanelContent extends Lambda implements app.function.Function2
                     s0.b_2 columnContent = O0.Z_2.i(modifier);
                     // The applier check runs once here. Its result is reused for the row and the
                     // box.
-                    boolean hasApplier = composer3.a instanceof k0.Applier;
+                    boolean hasApplier = composer3.a instanceof Applier;
                     if (!hasApplier) {
                         k0.q_2.E();
                         // If k0.q_2.E() returns, throw null raises NullPointerException, so no
@@ -303,7 +304,7 @@ public final class PanelContent extends Lambda implements app.function.Function2
                     Q0.j_2.I.getClass();
                     Q0.n_2 factory = Q0.i_2.b;
                     s0.b_2 content = O0.Z_2.i(modifier);
-                    if (!(composer11.a instanceof k0.Applier)) {
+                    if (!(composer11.a instanceof Applier)) {
                         k0.q_2.E();
                         throw null;
                     }

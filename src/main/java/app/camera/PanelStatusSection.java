@@ -1,5 +1,6 @@
 package app.camera;
 
+import androidx.compose.runtime.Applier;
 import app.timer.ui.I0_2;
 import app.timer.ui.I_2;
 
@@ -65,7 +66,7 @@ public final class PanelStatusSection extends Lambda implements Function2 {
             s0.b_2 rowContent = O0.Z_2.i(rowModifier);
             // Computed once and reused for the tile, the text column and the arrow box, which all
             // reach the same k0.q_2.E() and throw null branch when it is false.
-            boolean hasApplier = composer.a instanceof k0.d_2;
+            boolean hasApplier = composer.a instanceof Applier;
             if (!hasApplier) {
                 k0.q_2.E();
                 throw null;

@@ -1,5 +1,6 @@
 package app.camera;
 
+import androidx.compose.runtime.Applier;
 import android.app.Activity;
 import android.content.Context;
 
@@ -73,7 +74,7 @@ public final class SetupScreen extends Lambda implements Function2 {
             s0.b_2 boxContent = O0.Z_2.i(rootModifier);
             // Computed once and reused for every nested layout below, so each of them reaches the
             // same k0.q_2.E() and throw null branch when it is false.
-            boolean hasApplier = composer.a instanceof k0.d_2;
+            boolean hasApplier = composer.a instanceof Applier;
             if (!hasApplier) {
                 k0.q_2.E();
                 throw null;

@@ -1,5 +1,6 @@
 package app.camera;
 
+import androidx.compose.runtime.Applier;
 import android.content.Context;
 import android.provider.Settings;
 import android.text.format.DateUtils;
@@ -78,7 +79,7 @@ public final class SyncStatusContent extends t3.i_2 implements s3.e_2 {
             s0.b_2 content = O0.Z_2.i(scrollModifier);
             // z is computed once here and reused for the inner log column. When it is false, E()
             // runs and `throw null` raises a NullPointerException.
-            boolean z = composer.a instanceof k0.d_2;
+            boolean z = composer.a instanceof Applier;
             if (!z) {
                 k0.q_2.E();
                 throw null;

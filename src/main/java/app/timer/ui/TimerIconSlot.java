@@ -1,5 +1,7 @@
 package app.timer.ui;
 
+import androidx.compose.runtime.Applier;
+
 /**
  * Three-argument composable body that draws timeMillis in a padded box, using the text style taken
  * from the composer.
@@ -40,7 +42,7 @@ public final class TimerIconSlot extends t3.i_2 implements s3.f {
             Q0.j_2.I.getClass();
             Q0.n_2 nodeFactory = Q0.i_2.b;
             s0.b_2 boxContent = O0.Z_2.i(paddedModifier);
-            if (!(composer.a instanceof k0.d_2)) {
+            if (!(composer.a instanceof Applier)) {
                 k0.q_2.E();
                 throw null;
             }

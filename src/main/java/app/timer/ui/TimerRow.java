@@ -1,5 +1,7 @@
 package app.timer.ui;
 
+import androidx.compose.runtime.Applier;
+
 /**
  * Draws timeMillis inside a box padded by padding, using the stored style and content.
  */
@@ -46,7 +48,7 @@ public final class TimerRow extends t3.i_2 implements s3.e_2 {
                     Q0.j_2.I.getClass();
                     Q0.n_2 nodeFactory = Q0.i_2.b;
                     s0.b_2 boxContent = O0.Z_2.i(paddedModifier);
-                    if (!(composer.a instanceof k0.d_2)) {
+                    if (!(composer.a instanceof Applier)) {
                         k0.q_2.E();
                         throw null;
                     }
@@ -83,7 +85,7 @@ public final class TimerRow extends t3.i_2 implements s3.e_2 {
                     Q0.j_2.I.getClass();
                     Q0.n_2 nodeFactory2 = Q0.i_2.b;
                     s0.b_2 boxContent2 = O0.Z_2.i(paddedModifier2);
-                    if (!(composer2.a instanceof k0.d_2)) {
+                    if (!(composer2.a instanceof Applier)) {
                         k0.q_2.E();
                         throw null;
                     }

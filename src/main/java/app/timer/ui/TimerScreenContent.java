@@ -1,5 +1,6 @@
 package app.timer.ui;
 
+import androidx.compose.runtime.Applier;
 import java.util.ArrayList;
 
 /**
@@ -95,7 +96,7 @@ public final class TimerScreenContent extends t3.i_2 implements s3.e_2 {
                     s0.b_2 rowContent = O0.Z_2.i(rowModifier);
                     // This is computed once here and checked again before the column. The column
                     // check does not read composer4.a a second time.
-                    boolean hasApplier = composer4.a instanceof k0.d_2;
+                    boolean hasApplier = composer4.a instanceof Applier;
                     if (!hasApplier) {
                         k0.q_2.E();
                         throw null;
