@@ -9,13 +9,13 @@ import app.sync.SyncStarter;
 
 import androidx.work.Configuration;
 import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.Logger;
 import androidx.work.PeriodicWorkRequest;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
 
-import e2.Logger;
 import e2.z_2;
-
-import f2.WorkContinuationImpl;
-import f2.WorkManagerImpl;
 
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
@@ -44,24 +44,24 @@ public final class PanelApp extends Application implements Configuration.Provide
       long intervalMillis = intervalUnit.toMillis(15L);
       String tag = WorkSpec.x;
       if (intervalMillis < 900000L) {
-         Logger.d().g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+         Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
       }
 
       long interval = c4.d_2.q(intervalMillis, 900000L);
       long flex = c4.d_2.q(intervalMillis, 900000L);
       if (interval < 900000L) {
-         Logger.d().g(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+         Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
       }
 
       workSpec.h = c4.d_2.q(interval, 900000L);
       // Flex equals the interval here (900000), which is above 300000 and not above the interval,
       // so neither flex warning fires.
       if (flex < 300000L) {
-         Logger.d().g(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
+         Logger.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
       }
 
       if (flex > workSpec.h) {
-         Logger.d().g(tag, "Flex duration greater than interval duration; Changed to " + interval);
+         Logger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + interval);
       }
 
       workSpec.i = c4.d_2.v(flex, 300000L, workSpec.h);
@@ -69,8 +69,8 @@ public final class PanelApp extends Application implements Configuration.Provide
       Intrinsics.checkNotNullParameter(constraints, "constraints");
       ((WorkSpec) builder.c).j = constraints;
       PeriodicWorkRequest request = (PeriodicWorkRequest) ((z_2) builder.j(30L, TimeUnit.SECONDS)).a();
-      WorkManagerImpl workManager = WorkManagerImpl.E(this);
-      (new WorkContinuationImpl(workManager, "panel-sync-periodic", 2, Collections.singletonList(request))).I();
+      WorkManagerImpl workManager = WorkManagerImpl.getInstance(this);
+      new WorkContinuationImpl(workManager, "panel-sync-periodic", ExistingWorkPolicy.KEEP, Collections.singletonList(request)).enqueue();
       AppContainer appContainer = this.container;
       // container is set at the top of onCreate, so this branch is not taken here.
       if (appContainer == null) {
