@@ -3,6 +3,7 @@ package app.cache;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
@@ -48,7 +49,7 @@ public final class DaoCallable implements Callable {
             case 1: {
                 RoomDatabase database = ((NfcCardDao_Impl) this.target).database;
                 RoomSQLiteQuery query = (RoomSQLiteQuery) this.argument;
-                Cursor cursor = c4.d_2.T(database, query);
+                Cursor cursor = DBUtil.query(database, query, false, null);
                 CachedNfcCardEntity entity;
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");

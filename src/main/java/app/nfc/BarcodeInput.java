@@ -7,8 +7,8 @@ import G3.z_2;
 import android.app.Activity;
 import android.view.KeyEvent;
 
-import c4.d_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Collects 0-9, A-F and ':' typed within the timeout of each other, and emits the code on Enter.
@@ -61,7 +61,7 @@ public final class BarcodeInput implements NfcInput {
         // Enter ends the code; codes shorter than 8 characters are dropped.
         String input = buffer.toString();
         Intrinsics.checkNotNullExpressionValue(input, "toString(...)");
-        String code = d_2.L(input);
+        String code = StringsKt.trim((CharSequence) input).toString();
         // The buffer is cleared on every Enter, whether or not a code is emitted.
         buffer.setLength(0);
         if (code.length() >= 8) {

@@ -20,9 +20,10 @@ import e2.z_2;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
-import n2.WorkSpec;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
+import n2.WorkSpec;
 
 import uz.shox.smartpanel.panel.sync.SyncWorker;
 
@@ -38,7 +39,7 @@ public final class PanelApp extends Application implements Configuration.Provide
       TimeUnit intervalUnit = TimeUnit.MINUTES;
       Intrinsics.checkNotNullParameter(intervalUnit, "repeatIntervalTimeUnit");
       m_2 builder = new z_2(SyncWorker.class);
-      WorkSpec workSpec = (WorkSpec) builder.c;
+      WorkSpec workSpec = builder.c;
       // 15 minutes is 900000 ms, exactly the minimum checked below, so none of the interval
       // warnings fire.
       long intervalMillis = intervalUnit.toMillis(15L);
@@ -47,13 +48,13 @@ public final class PanelApp extends Application implements Configuration.Provide
          Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
       }
 
-      long interval = c4.d_2.q(intervalMillis, 900000L);
-      long flex = c4.d_2.q(intervalMillis, 900000L);
+      long interval = RangesKt.coerceAtLeast(intervalMillis, 900000L);
+      long flex = RangesKt.coerceAtLeast(intervalMillis, 900000L);
       if (interval < 900000L) {
          Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
       }
 
-      workSpec.h = c4.d_2.q(interval, 900000L);
+      workSpec.h = RangesKt.coerceAtLeast(interval, 900000L);
       // Flex equals the interval here (900000), which is above 300000 and not above the interval,
       // so neither flex warning fires.
       if (flex < 300000L) {
@@ -64,11 +65,11 @@ public final class PanelApp extends Application implements Configuration.Provide
          Logger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + interval);
       }
 
-      workSpec.i = c4.d_2.v(flex, 300000L, workSpec.h);
+      workSpec.i = RangesKt.coerceIn(flex, 300000L, workSpec.h);
       constraints = SyncWorker.CONSTRAINTS;
       Intrinsics.checkNotNullParameter(constraints, "constraints");
-      ((WorkSpec) builder.c).j = constraints;
-      PeriodicWorkRequest request = (PeriodicWorkRequest) ((z_2) builder.j(30L, TimeUnit.SECONDS)).a();
+      workSpec.j = constraints;
+      PeriodicWorkRequest request = ((z_2) builder.j(30L, TimeUnit.SECONDS)).a();
       WorkManagerImpl workManager = WorkManagerImpl.getInstance(this);
       new WorkContinuationImpl(workManager, "panel-sync-periodic", ExistingWorkPolicy.KEEP, Collections.singletonList(request)).enqueue();
       AppContainer appContainer = this.container;
