@@ -1,13 +1,5 @@
 package uz.shox.smartpanel.panel.data.remote;
 
-import M3.Serializable;
-import M3.UnknownFieldException;
-
-import P3.CompositeDecoder;
-
-import Q3.GeneratedSerializer;
-import Q3.IntSerializer;
-import Q3.PluginGeneratedSerialDescriptor;
 import Q3.U_2;
 
 import S3.r_2;
@@ -15,9 +7,15 @@ import S3.r_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Device settings with four required int fields. None has a default, so a payload missing any of
@@ -97,10 +95,10 @@ public final class DeviceSettingsDto {
          // Element order fixes the indices 0 to 3 used by deserialize and serialize, and the bit 1
          // << index set in seen. Reordering requires changing all three.
          PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("uz.shox.smartpanel.panel.data.remote.DeviceSettingsDto", INSTANCE, 4);
-         serialDescriptor.m("qrRefreshSeconds", false);
-         serialDescriptor.m("clockDriftSeconds", false);
-         serialDescriptor.m("defaultUnlockMinutes", false);
-         serialDescriptor.m("extendMinutes", false);
+         serialDescriptor.addElement("qrRefreshSeconds", false);
+         serialDescriptor.addElement("clockDriftSeconds", false);
+         serialDescriptor.addElement("defaultUnlockMinutes", false);
+         serialDescriptor.addElement("extendMinutes", false);
          descriptor = serialDescriptor;
       }
 
@@ -109,7 +107,7 @@ public final class DeviceSettingsDto {
 
       @Override
       public KSerializer<?>[] childSerializers() {
-         IntSerializer intSerializer = IntSerializer.a;
+         IntSerializer intSerializer = IntSerializer.INSTANCE;
          return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer};
       }
 
@@ -117,7 +115,7 @@ public final class DeviceSettingsDto {
       public DeviceSettingsDto deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          boolean reading = true;
          // These zeros remain only when a field's bit stays clear, and the constructor then
          // rejects the result.
@@ -130,7 +128,7 @@ public final class DeviceSettingsDto {
          while (reading) {
             // -1 ends the loop, and any index above 3 throws. A repeated field overwrites the
             // earlier value and sets the same bit again.
-            int index = composite.v(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
@@ -139,22 +137,22 @@ public final class DeviceSettingsDto {
                            throw new UnknownFieldException(index);
                         }
 
-                        extendMinutes = composite.p(descriptor, 3);
+                        extendMinutes = composite.decodeIntElement(descriptor, 3);
                         seen |= 8;
                         continue;
                      }
 
-                     defaultUnlockMinutes = composite.p(descriptor, 2);
+                     defaultUnlockMinutes = composite.decodeIntElement(descriptor, 2);
                      seen |= 4;
                      continue;
                   }
 
-                  clockDriftSeconds = composite.p(descriptor, 1);
+                  clockDriftSeconds = composite.decodeIntElement(descriptor, 1);
                   seen |= 2;
                   continue;
                }
 
-               qrRefreshSeconds = composite.p(descriptor, 0);
+               qrRefreshSeconds = composite.decodeIntElement(descriptor, 0);
                seen |= 1;
                continue;
             }
@@ -164,7 +162,7 @@ public final class DeviceSettingsDto {
 
          // Decoding ends before construction, so the required-field check runs only after the
          // whole object has been read.
-         composite.A(descriptor);
+         composite.endStructure(descriptor);
          return new DeviceSettingsDto(seen, qrRefreshSeconds, clockDriftSeconds, defaultUnlockMinutes, extendMinutes);
       }
 

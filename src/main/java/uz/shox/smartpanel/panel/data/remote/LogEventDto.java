@@ -1,14 +1,5 @@
 package uz.shox.smartpanel.panel.data.remote;
 
-import M3.Serializable;
-import M3.UnknownFieldException;
-
-import P3.CompositeDecoder;
-
-import Q3.GeneratedSerializer;
-import Q3.IntSerializer;
-import Q3.PluginGeneratedSerialDescriptor;
-import Q3.StringSerializer;
 import Q3.U_2;
 
 import kotlinx.serialization.json.JsonObject;
@@ -18,9 +9,16 @@ import S3.r_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Event record with 14 fields. eventId, eventType, result and createdOfflineAt are required, and
@@ -342,20 +340,20 @@ public final class LogEventDto {
          // true marks an optional element. Index i corresponds to bit 1 << i in seen, so index 13
          // (createdOfflineAt) is 8192.
          PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("uz.shox.smartpanel.panel.data.remote.LogEventDto", INSTANCE, 14);
-         serialDescriptor.m("eventId", false);
-         serialDescriptor.m("eventType", false);
-         serialDescriptor.m("unlockMethod", true);
-         serialDescriptor.m("result", false);
-         serialDescriptor.m("failureReason", true);
-         serialDescriptor.m("teacherId", true);
-         serialDescriptor.m("panelName", true);
-         serialDescriptor.m("panelRoom", true);
-         serialDescriptor.m("nfcCardId", true);
-         serialDescriptor.m("startTime", true);
-         serialDescriptor.m("endTime", true);
-         serialDescriptor.m("durationMinutes", true);
-         serialDescriptor.m("details", true);
-         serialDescriptor.m("createdOfflineAt", false);
+         serialDescriptor.addElement("eventId", false);
+         serialDescriptor.addElement("eventType", false);
+         serialDescriptor.addElement("unlockMethod", true);
+         serialDescriptor.addElement("result", false);
+         serialDescriptor.addElement("failureReason", true);
+         serialDescriptor.addElement("teacherId", true);
+         serialDescriptor.addElement("panelName", true);
+         serialDescriptor.addElement("panelRoom", true);
+         serialDescriptor.addElement("nfcCardId", true);
+         serialDescriptor.addElement("startTime", true);
+         serialDescriptor.addElement("endTime", true);
+         serialDescriptor.addElement("durationMinutes", true);
+         serialDescriptor.addElement("details", true);
+         serialDescriptor.addElement("createdOfflineAt", false);
          descriptor = serialDescriptor;
       }
 
@@ -366,15 +364,15 @@ public final class LogEventDto {
       public KSerializer<?>[] childSerializers() {
          // The order must match the descriptor. Positions 0, 1, 3 and 13 use the plain string
          // serializer, and every other position goes through B3.g_2.r.
-         StringSerializer stringSerializer = StringSerializer.a;
-         return new KSerializer[]{stringSerializer, stringSerializer, B3.g_2.r(stringSerializer), stringSerializer, B3.g_2.r(stringSerializer), B3.g_2.r(stringSerializer), B3.g_2.r(stringSerializer), B3.g_2.r(stringSerializer), B3.g_2.r(stringSerializer), B3.g_2.r(stringSerializer), B3.g_2.r(stringSerializer), B3.g_2.r(IntSerializer.a), B3.g_2.r(R3.z_2.a), stringSerializer};
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
+         return new KSerializer[]{stringSerializer, stringSerializer, B3.g_2.r(stringSerializer), stringSerializer, B3.g_2.r(stringSerializer), B3.g_2.r(stringSerializer), B3.g_2.r(stringSerializer), B3.g_2.r(stringSerializer), B3.g_2.r(stringSerializer), B3.g_2.r(stringSerializer), B3.g_2.r(stringSerializer), B3.g_2.r(IntSerializer.INSTANCE), B3.g_2.r(R3.z_2.a), stringSerializer};
       }
 
       @Override
       public LogEventDto deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          // Every local starts as null. An absent field keeps null and leaves its bit clear, so the
          // constructor can tell it apart.
          String startTime = null;
@@ -395,7 +393,7 @@ public final class LogEventDto {
          boolean reading = true;
 
          while (reading) {
-            int index = composite.v(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             // -1 ends the loop, and an index above 13 throws. Optional reads pass the value read
             // so far back in, and a repeated field overwrites it.
             switch (index) {
@@ -403,59 +401,59 @@ public final class LogEventDto {
                   reading = false;
                   break;
                case 0:
-                  eventId = composite.n(descriptor, 0);
+                  eventId = composite.decodeStringElement(descriptor, 0);
                   seen |= 1;
                   break;
                case 1:
-                  eventType = composite.n(descriptor, 1);
+                  eventType = composite.decodeStringElement(descriptor, 1);
                   seen |= 2;
                   break;
                case 2:
-                  unlockMethod = (String) composite.e(descriptor, 2, StringSerializer.a, unlockMethod);
+                  unlockMethod = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, unlockMethod);
                   seen |= 4;
                   break;
                case 3:
-                  result = composite.n(descriptor, 3);
+                  result = composite.decodeStringElement(descriptor, 3);
                   seen |= 8;
                   break;
                case 4:
-                  failureReason = (String) composite.e(descriptor, 4, StringSerializer.a, failureReason);
+                  failureReason = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, failureReason);
                   seen |= 16;
                   break;
                case 5:
-                  teacherId = (String) composite.e(descriptor, 5, StringSerializer.a, teacherId);
+                  teacherId = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, teacherId);
                   seen |= 32;
                   break;
                case 6:
-                  panelName = (String) composite.e(descriptor, 6, StringSerializer.a, panelName);
+                  panelName = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, panelName);
                   seen |= 64;
                   break;
                case 7:
-                  panelRoom = (String) composite.e(descriptor, 7, StringSerializer.a, panelRoom);
+                  panelRoom = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, panelRoom);
                   seen |= 128;
                   break;
                case 8:
-                  nfcCardId = (String) composite.e(descriptor, 8, StringSerializer.a, nfcCardId);
+                  nfcCardId = (String) composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, nfcCardId);
                   seen |= 256;
                   break;
                case 9:
-                  startTime = (String) composite.e(descriptor, 9, StringSerializer.a, startTime);
+                  startTime = (String) composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, startTime);
                   seen |= 512;
                   break;
                case 10:
-                  endTime = (String) composite.e(descriptor, 10, StringSerializer.a, endTime);
+                  endTime = (String) composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, endTime);
                   seen |= 1024;
                   break;
                case 11:
-                  durationMinutes = (Integer) composite.e(descriptor, 11, IntSerializer.a, durationMinutes);
+                  durationMinutes = (Integer) composite.decodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, durationMinutes);
                   seen |= 2048;
                   break;
                case 12:
-                  details = (JsonObject) composite.e(descriptor, 12, R3.z_2.a, details);
+                  details = (JsonObject) composite.decodeNullableSerializableElement(descriptor, 12, R3.z_2.a, details);
                   seen |= 4096;
                   break;
                case 13:
-                  createdOfflineAt = composite.n(descriptor, 13);
+                  createdOfflineAt = composite.decodeStringElement(descriptor, 13);
                   seen |= 8192;
                   break;
                default:
@@ -465,7 +463,7 @@ public final class LogEventDto {
 
          // The required-field check runs in the constructor, after all input for this object has
          // been consumed.
-         composite.A(descriptor);
+         composite.endStructure(descriptor);
          return new LogEventDto(seen, eventId, eventType, unlockMethod, result, failureReason, teacherId, panelName, panelRoom, nfcCardId, startTime, endTime, durationMinutes, details, createdOfflineAt);
       }
 
@@ -489,56 +487,56 @@ public final class LogEventDto {
          // A null optional field left out here comes back as null on decoding, because its bit
          // stays clear.
          if (encodeDefaults || unlockMethod != null) {
-            output.t(descriptor, 2, StringSerializer.a, unlockMethod);
+            output.t(descriptor, 2, StringSerializer.INSTANCE, unlockMethod);
          }
 
          output.w(descriptor, 3, value.result);
          encodeDefaults = output.y(descriptor);
          String failureReason = value.failureReason;
          if (encodeDefaults || failureReason != null) {
-            output.t(descriptor, 4, StringSerializer.a, failureReason);
+            output.t(descriptor, 4, StringSerializer.INSTANCE, failureReason);
          }
 
          encodeDefaults = output.y(descriptor);
          String teacherId = value.teacherId;
          if (encodeDefaults || teacherId != null) {
-            output.t(descriptor, 5, StringSerializer.a, teacherId);
+            output.t(descriptor, 5, StringSerializer.INSTANCE, teacherId);
          }
 
          encodeDefaults = output.y(descriptor);
          String panelName = value.panelName;
          if (encodeDefaults || panelName != null) {
-            output.t(descriptor, 6, StringSerializer.a, panelName);
+            output.t(descriptor, 6, StringSerializer.INSTANCE, panelName);
          }
 
          encodeDefaults = output.y(descriptor);
          String panelRoom = value.panelRoom;
          if (encodeDefaults || panelRoom != null) {
-            output.t(descriptor, 7, StringSerializer.a, panelRoom);
+            output.t(descriptor, 7, StringSerializer.INSTANCE, panelRoom);
          }
 
          encodeDefaults = output.y(descriptor);
          String nfcCardId = value.nfcCardId;
          if (encodeDefaults || nfcCardId != null) {
-            output.t(descriptor, 8, StringSerializer.a, nfcCardId);
+            output.t(descriptor, 8, StringSerializer.INSTANCE, nfcCardId);
          }
 
          encodeDefaults = output.y(descriptor);
          String startTime = value.startTime;
          if (encodeDefaults || startTime != null) {
-            output.t(descriptor, 9, StringSerializer.a, startTime);
+            output.t(descriptor, 9, StringSerializer.INSTANCE, startTime);
          }
 
          encodeDefaults = output.y(descriptor);
          String endTime = value.endTime;
          if (encodeDefaults || endTime != null) {
-            output.t(descriptor, 10, StringSerializer.a, endTime);
+            output.t(descriptor, 10, StringSerializer.INSTANCE, endTime);
          }
 
          encodeDefaults = output.y(descriptor);
          Integer durationMinutes = value.durationMinutes;
          if (encodeDefaults || durationMinutes != null) {
-            output.t(descriptor, 11, IntSerializer.a, durationMinutes);
+            output.t(descriptor, 11, IntSerializer.INSTANCE, durationMinutes);
          }
 
          encodeDefaults = output.y(descriptor);
