@@ -1,4 +1,4 @@
-// Stand-in for the school server the panel pairs with (DESIGN D7): provisioning by pairing code, verify, log sync
+// Stand-in for the school server the panel pairs with: provisioning by pairing code, verify, log sync
 // with acknowledgements, 401 for an unknown token. Loopback only; state lives in memory, seeded from a JSON file.
 package schoolserver
 

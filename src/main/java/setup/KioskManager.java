@@ -178,7 +178,7 @@ public abstract class KioskManager {
             col.add(StringsKt.trim((String) it.next()).toString());
         }
         Collection destination = new ArrayList<>();
-        Iterator it2 = ((Collection) col).iterator();
+        Iterator it2 = col.iterator();
         while (it2.hasNext()) {
             Object element = it2.next();
             if (((String) element).length() > 0) {
@@ -194,7 +194,7 @@ public abstract class KioskManager {
             Iterator it3 = installedLaunchers.iterator();
             while (it3.hasNext()) {
                 Object p = it3.next();
-                if (!Intrinsics.areEqual((String) p, context.getPackageName()) && !excludedPackages.contains((String) p)) {
+                if (!Intrinsics.areEqual(p, context.getPackageName()) && !excludedPackages.contains(p)) {
                     destination2.add(p);
                 }
             }
@@ -205,7 +205,7 @@ public abstract class KioskManager {
         for (Object spec : AppLauncher.specs) {
             CollectionsKt.addAll(destination3, ((AppSpec) spec).packages);
         }
-        return CollectionsKt.toList(CollectionsKt.plus(basePackages, (List) destination3));
+        return CollectionsKt.toList(CollectionsKt.plus(basePackages, destination3));
     }
 
     /**
