@@ -96,8 +96,8 @@ public final class DaoCallable implements Callable {
                 }
                 return Unit.a;
             }
-            // Every kind other than 0 to 3 lands here and returns the value of statement.executeInsert() boxed
-            // as a Long.
+            // Every kind other than 0 to 3 lands here and returns the value of statement.executeInsert()
+            // boxed as a Long.
             default: {
                 UsedTokenDao_Impl dao = (UsedTokenDao_Impl) this.target;
                 RoomDatabase database = dao.database;
@@ -112,8 +112,8 @@ public final class DaoCallable implements Callable {
                         adapter.bind(statement, record);
                         rowId = statement.executeInsert();
                     } finally {
-                        // Runs even if adapter.bind or statement.executeInsert throws, so the statement always
-                        // goes back to the adapter.
+                        // Runs even if adapter.bind or statement.executeInsert throws, so the statement
+                        // always goes back to the adapter.
                         adapter.release(statement);
                     }
                     id = rowId;
