@@ -5,13 +5,9 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import java.util.List;
-
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
-
 
 public final class LogDao_Impl implements LogDao {
     public final RoomDatabase database;

@@ -7,9 +7,7 @@ import androidx.room.RoomSQLiteQuery;
 
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-
 
 public final class NfcCardDao_Impl implements NfcCardDao {
     public final RoomDatabase database;

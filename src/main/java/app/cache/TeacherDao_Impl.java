@@ -7,11 +7,9 @@ import androidx.room.RoomSQLiteQuery;
 
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
-
 
 /** PanelDatabase_Impl sets the three fields right after construction. */
 public final class TeacherDao_Impl implements TeacherDao {

@@ -4,9 +4,7 @@ import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-
 
 public final class UsedTokenDao_Impl implements UsedTokenDao {
     public final RoomDatabase database;
